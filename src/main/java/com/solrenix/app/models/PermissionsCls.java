@@ -1,11 +1,16 @@
 package com.solrenix.app.models;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * The five flags are independent. Any flag a constructor does not take stays false, and id stays 0
  * until setId is called.
  */
+@Entity
 public class PermissionsCls {
 
+    @PrimaryKey(autoGenerate = true)
     private int id;
     private boolean MiuiAutoStart;
     private boolean MiuiPowerCheck;

@@ -1,11 +1,16 @@
 package com.solrenix.app.models;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * Plain holder for one logged-in user's record. Every field is read and written only through the
  * accessors below, except that the constructor sets most of them directly.
  */
+@Entity
 public class UserLogin {
 
+    @PrimaryKey(autoGenerate = true)
     private int id;
     private String Sm_id;
     private String Sm_name;

@@ -236,7 +236,7 @@ public class UserPrefrences {
         return pref.getString(LEAVE_FROMDATE,"");
     }
 
-    public void setPreIntimate(boolean isPreIntimate) {
+    public void setPreIntemate(boolean isPreIntimate) {
         editor.putBoolean(ISPREINTIMATE,isPreIntimate);
         editor.commit();
 
