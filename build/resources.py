@@ -26,6 +26,10 @@ for aar in aars:
                 for name in z.namelist():
                     if not name.endswith("/") and not name.startswith("META-INF/"):
                         z.extract(name, classes)
+    manifest = open(os.path.join(aar, "AndroidManifest.xml"), encoding="utf-8").read()
+    r_txt = os.path.join(aar, "R.txt")
+    if os.path.exists(r_txt) and os.path.getsize(r_txt) > 0:
+        packages.append(re.search(r'package="([^"]+)"', manifest).group(1))
     res = os.path.join(aar, "res")
     if not os.path.isdir(res) or not os.listdir(res):
         continue
@@ -44,8 +48,6 @@ for aar in aars:
         if text != original:
             open(path, "w", encoding="utf-8").write(text)
     res_dirs.append(copy)
-    manifest = open(os.path.join(aar, "AndroidManifest.xml"), encoding="utf-8").read()
-    packages.append(re.search(r'package="([^"]+)"', manifest).group(1))
 
 generated = os.path.join(target, "generated-sources", "r")
 shutil.rmtree(generated, ignore_errors=True)
@@ -59,6 +61,11 @@ for d in res_dirs:
 cmd += ["-I", "/usr/share/android-framework-res/framework-res.apk", "-J", generated,
         "--extra-packages", ":".join(sorted(set(packages))), "-F", apk]
 subprocess.run(cmd, check=True)
+# pom.xml leaves the given androidx/navigation/common/R.java out of the compile (its attr ids don't
+# fit aapt v1); the exclude would match aapt's copy too, so that copy moves to a folder of its own.
+nav_r = os.path.join(generated, "androidx", "navigation", "common")
+os.makedirs(os.path.join(nav_r, "aapt"))
+os.rename(os.path.join(nav_r, "R.java"), os.path.join(nav_r, "aapt", "R.java"))
 
 config = os.path.join(target, "test-classes", "com", "android", "tools")
 os.makedirs(config, exist_ok=True)

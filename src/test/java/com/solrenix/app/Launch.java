@@ -8,9 +8,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.provider.Settings;
+import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,6 +21,7 @@ import com.solrenix.app.activities.CheckVersionActivity;
 import com.solrenix.app.activities.LoginActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import java.time.Duration;
 
@@ -31,11 +35,17 @@ final class Launch {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** GPS on, permissions granted, the launcher started and followed to the login form. */
+    /** A device with GPS on and a fix, permissions granted: the launcher followed to the login form. */
     static LoginActivity toLogin() {
         Context context = app();
-        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
-                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        ShadowLocationManager gps = shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(18.5204);
+        fix.setLongitude(73.8567);
+        fix.setAccuracy(10);
+        gps.simulateLocation(fix);
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
         Robolectric.buildActivity(CheckVersionActivity.class).setup();
@@ -45,10 +55,23 @@ final class Launch {
         return (LoginActivity) follow("LoginActivity");
     }
 
-    /** Starts the activity the app asked for last, after waiting for it; checks it is the expected one. */
+    /** The login form filled in for the seeded firm and sent. */
+    static LoginActivity signIn(String userName, String password) {
+        LoginActivity login = toLogin();
+        ((EditText) login.findViewById(R.id.txtFirmID)).setText("12345");
+        ((EditText) login.findViewById(R.id.txtUserName)).setText(userName);
+        ((EditText) login.findViewById(R.id.txtPassword)).setText(password);
+        login.findViewById(R.id.btnLogin).performClick();
+        return login;
+    }
+
+    /**
+     * Starts the next of the app's own activities it asked for, after waiting for it; checks it is
+     * the expected one. Intents for the device's apps (settings, camera ...) are passed over.
+     */
     static Activity follow(String simpleName) {
         Intent[] next = new Intent[1];
-        AppTest.await(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        AppTest.await(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null && next[0].getComponent() != null);
         assertEquals(simpleName, next[0].getComponent().getShortClassName().replaceAll(".*\\.", ""));
         try {
             Class<? extends Activity> type = Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class);

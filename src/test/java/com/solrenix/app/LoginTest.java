@@ -1,0 +1,62 @@
+package com.solrenix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.navigation.Navigation;
+
+import com.solrenix.app.activities.HostActivity;
+import com.solrenix.app.activities.MapActivity;
+import com.solrenix.app.utils.AppFirebase;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Signing in and the two home shells. */
+public class LoginTest extends AppTest {
+
+    @Test
+    public void aFieldUserSignsInToTheDashboard() throws Exception {
+        Launch.signIn("ravi", "ravi");
+        HostActivity host = (HostActivity) Launch.follow("HostActivity");
+
+        assertNotNull(host.findViewById(R.id.nav_drawer_view));
+        assertEquals(R.id.navAttendanceFragment,
+                Navigation.findNavController(host, R.id.container_frame).getCurrentDestination().getId());
+        assertEquals("Ravi Kumar", AppFirebase.dbClass.daoUserLogin().getLoggedUser().getSm_name());
+        assertEquals("device-1", server.db.query("SELECT SIM_Number FROM sm WHERE sm_user_id = 'ravi'").get(0).get("SIM_Number"));
+    }
+
+    @Test
+    public void aTopManagerLandsOnTheMap() {
+        Launch.signIn("vikram", "vikram");
+        MapActivity map = (MapActivity) Launch.follow("MapActivity");
+
+        assertEquals(R.id.managerFragment,
+                Navigation.findNavController(map, R.id.container_map_frame).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aWrongPasswordKeepsTheForm() {
+        Launch.signIn("ravi", "wrong");
+        await(() -> "Invalid Credentials...".equals(ShadowToast.getTextOfLatestToast()));
+
+        for (Intent started; (started = shadowOf(Launch.app()).getNextStartedActivity()) != null; ) {
+            assertNull(started.getComponent());
+        }
+        assertNull(AppFirebase.dbClass.daoUserLogin().getLoggedUser());
+    }
+
+    @Test
+    public void anAllDayUsersAutomaticPunchIsRefusedForTheExpiredSubscription() throws Exception {
+        Launch.signIn("anita", "anita");
+        Launch.follow("HostActivity");
+
+        assertEquals("YOUR SUBSCRIPTION EXPIRED",
+                server.db.query("SELECT answer FROM day_end WHERE Sm_id = 'anita' AND Dayend = '2'").get(0).get("answer"));
+    }
+}
