@@ -1,6 +1,6 @@
 /*
- * The stand-in server's database: an in-memory H2 database made from sql/server/schema.sql and
- * seed.sql. Column names are kept as written (DATABASE_TO_UPPER=FALSE), so a row's keys are the
+ * The stand-in server's database: an in-memory H2 database made from sql/server/schema.sql,
+ * seed.sql and the parts' own scripts. Column names are kept as written (DATABASE_TO_UPPER=FALSE), so a row's keys are the
  * JSON keys the app's models read.
  */
 package server;
@@ -24,22 +24,30 @@ public class Db {
 
     private static int count;
     private final Connection connection;
+    private final List<String> scripts = new ArrayList<>();
 
     Db() throws SQLException {
         connection = DriverManager.getConnection("jdbc:h2:mem:stand-in-" + (++count) + ";DATABASE_TO_UPPER=FALSE;DB_CLOSE_DELAY=-1");
-        reset();
+        scripts.add("schema.sql");
+        scripts.add("seed.sql");
+    }
+
+    /** A part's own tables and seed rows (a file in sql/server/), made after those before it. */
+    void script(String name) {
+        scripts.add(name);
     }
 
     /** Drops everything and makes the schema and the seed data anew. */
     public synchronized void reset() throws SQLException {
         try (Statement statement = connection.createStatement()) {
             statement.execute("DROP ALL OBJECTS");
-            statement.execute(script("schema.sql"));
-            statement.execute(script("seed.sql"));
+            for (String name : scripts) {
+                statement.execute(read(name));
+            }
         }
     }
 
-    private static String script(String name) {
+    private static String read(String name) {
         InputStream in = Db.class.getResourceAsStream("/server/" + name);
         try (Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A")) {
             return scanner.next();

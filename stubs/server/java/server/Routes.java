@@ -52,6 +52,17 @@ class Routes {
         server.route("Att_Insert_notification", form -> resp(db.update("INSERT INTO noti_token VALUES (?, ?, ?, ?)",
                 form.get("SM_id"), form.get("NOTI_TOKEN"), form.get("Date"), form.get("dbid"))));
 
+        // Each part of the app has its own routes and tables.
+        AttendanceRoutes.register(server);
+        VisitRoutes.register(server);
+        OpenVisitRoutes.register(server);
+        TourRoutes.register(server);
+        LeaveRoutes.register(server);
+        ProfileRoutes.register(server);
+        ReportRoutes.register(server);
+        ManagerRoutes.register(server);
+        OrderRoutes.register(server);
+
         // Punch-in (Dayend "2"), punch-out and the automatic punch of Is24 users. The firm's
         // subscription has expired: the punch is refused and not recorded as attendance.
         server.route("Save_DayEnd15022020", form -> {

@@ -36,6 +36,7 @@ public class StubServer {
     private StubServer(int port) throws Exception {
         db = new Db();
         Routes.register(this);
+        db.reset();
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", exchange -> {

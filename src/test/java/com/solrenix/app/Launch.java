@@ -11,11 +11,16 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.Navigation;
 
 import com.solrenix.app.activities.CheckVersionActivity;
 import com.solrenix.app.activities.LoginActivity;
@@ -63,6 +68,27 @@ final class Launch {
         ((EditText) login.findViewById(R.id.txtPassword)).setText(password);
         login.findViewById(R.id.btnLogin).performClick();
         return login;
+    }
+
+    /** Signed in as a seeded user: the home shell (HostActivity, or MapActivity for level 5) with its start screen. */
+    static Activity home(String userName) {
+        signIn(userName, userName);
+        Activity home = follow(userName.equals("vikram") ? "MapActivity" : "HostActivity");
+        idleFor(100);
+        return home;
+    }
+
+    /** Opens a destination (or runs an action) of the activity's navigation graph, as a tap on its entry does. */
+    static Fragment open(Activity activity, int navHostId, int destinationOrAction, Bundle args) {
+        Navigation.findNavController(activity, navHostId).navigate(destinationOrAction, args);
+        idleFor(100);
+        return screen(activity, navHostId);
+    }
+
+    /** The screen the activity's navigation host shows now. */
+    static Fragment screen(Activity activity, int navHostId) {
+        Fragment host = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(navHostId);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /**

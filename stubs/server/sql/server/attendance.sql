@@ -1,0 +1,1 @@
+-- The stand-in server's tables and seed rows for the dashboard and attendance (punch in/out, pre-intimation, late remark, tracking).

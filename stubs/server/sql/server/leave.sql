@@ -1,0 +1,1 @@
+-- The stand-in server's tables and seed rows for leave: apply, my leaves, manager approval, modify.

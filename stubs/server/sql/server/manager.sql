@@ -1,0 +1,1 @@
+-- The stand-in server's tables and seed rows for the manager side: reports, movement, visit monitor and gallery, notifications sent.

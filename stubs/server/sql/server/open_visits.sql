@@ -1,0 +1,1 @@
+-- The stand-in server's tables and seed rows for open visits and the open-visit report.

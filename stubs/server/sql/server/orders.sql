@@ -1,0 +1,1 @@
+-- The stand-in server's tables and seed rows for orders: old orders, a new order.

@@ -1,0 +1,1 @@
+-- The stand-in server's tables and seed rows for profile, home and work location, live tracking, salary, offline locations.

@@ -1,0 +1,1 @@
+-- The stand-in server's tables and seed rows for field reports: attendance summaries, office attendance, tasks, periodic visit reports.

@@ -1,0 +1,1 @@
+-- The stand-in server's tables and seed rows for tours, the journey plan, notifications received.

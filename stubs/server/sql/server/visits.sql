@@ -1,0 +1,1 @@
+-- The stand-in server's tables and seed rows for retailer visits, regular visits, retailer geo-tagging, inspection.
