@@ -1,14 +1,18 @@
 package com.solrenix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.Menu;
 
 import androidx.navigation.Navigation;
 
+import com.google.android.material.navigation.NavigationView;
 import com.solrenix.app.activities.HostActivity;
 import com.solrenix.app.activities.MapActivity;
 import com.solrenix.app.utils.AppFirebase;
@@ -58,5 +62,24 @@ public class LoginTest extends AppTest {
 
         assertEquals("YOUR SUBSCRIPTION EXPIRED",
                 server.db.query("SELECT answer FROM day_end WHERE Sm_id = 'anita' AND Dayend = '2'").get(0).get("answer"));
+    }
+
+    @Test
+    public void theShellGreetsRegistersANewPushTokenShowsTheBadgeAndTitlesEachPage() throws Exception {
+        AppFirebase.prefrences.setFireNotifiToken("token-1");
+        AppFirebase.setPendingNotificationsCount(3);
+        try {
+            HostActivity host = (HostActivity) Launch.home("ravi");
+            await(() -> "token-1".equals(AppFirebase.prefrences.getOLD_Notification_Token()));
+
+            assertEquals("Hi Ravi Kumar,", host.txtUName.getText().toString());
+            assertEquals("9876500101", host.txtMob.getText().toString());
+            assertEquals("3", host.txtNotification.getText().toString());
+            assertEquals("token-1", server.db.query("SELECT NOTI_TOKEN FROM noti_token WHERE Sm_id = '101'").get(0).get("NOTI_TOKEN"));
+            Launch.open(host, R.id.container_frame, R.id.contactUsFragment, null);
+            assertEquals("Contact Us", host.txtPageName.getText().toString());
+        } finally {
+            AppFirebase.setPendingNotificationsCount(0);
+        }
     }
 }
