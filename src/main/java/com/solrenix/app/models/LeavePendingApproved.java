@@ -2,8 +2,8 @@ package com.solrenix.app.models;
 
 /**
  * One leave request, filled by Gson from keys of the same names. Leave_id and Leave_type are
- * numbers (Leave_type 1 is a half day); dates are dd/MM/yyyy text. Isapproved is "0" pending,
- * "1" approved, "2" rejected.
+ * numbers (Leave_type 1 is a half day); dates are dd/MM/yyyy followed by an 8-character time
+ * (" 12:00AM"), which AdapterLeave cuts off. Isapproved is "0" pending, "1" approved, "2" rejected.
  */
 public class LeavePendingApproved {
 
