@@ -12,7 +12,7 @@ import com.solrenix.app.utils.AppFirebase;
  */
 public class AdapterToast {
 
-    Context context;
+    Context context = AppFirebase.appContext;
     public void customToast(final String msg){
 
         try {

@@ -60,7 +60,7 @@ ProgressBar ProgressBar;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        return inflater.inflate(R.layout.layout__edit_leave,container,false);
+        return inflater.inflate(R.layout.layout__modify_leave,container,false);
     }
 
     @Override
