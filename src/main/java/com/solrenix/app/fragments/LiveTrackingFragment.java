@@ -93,21 +93,22 @@ public class LiveTrackingFragment extends BaseFragment implements OnMapReadyCall
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // imgBackMap is a static view on MapActivity, so this fragment has to run inside that
-        // activity. Back pops the navigation stack, and finishes the activity when there is
-        // nothing left to pop.
-        MapActivity.imgBackMap.setVisibility(View.VISIBLE);
-
         navController = Navigation.findNavController(view);
 
-        MapActivity.imgBackMap.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (!navController.popBackStack()) {
-                    getActivity().finish();
+        // imgBackMap is a static view on MapActivity, used only when this fragment runs there
+        // (HostActivity's drawer opens it too, with its own toolbar). Back pops the navigation
+        // stack, and finishes the activity when there is nothing left to pop.
+        if (getActivity() instanceof MapActivity) {
+            MapActivity.imgBackMap.setVisibility(View.VISIBLE);
+            MapActivity.imgBackMap.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (!navController.popBackStack()) {
+                        getActivity().finish();
+                    }
                 }
-            }
-        });
+            });
+        }
 
 
         apiService = ApiClient.getClient().create(ApiInterface.class);

@@ -119,6 +119,7 @@ public class ManagerFragment extends Fragment implements ClickListener {
             }
             dashboardList.add(new Dashboard(R.drawable.icon_attendance_report, "Attendance Report"));
             dashboardList.add(new Dashboard(R.drawable.icon_movement_report, "Movement Report"));
+            dashboardList.add(new Dashboard(R.drawable.icon_movement_check, "Live Track"));
             dashboardList.add(new Dashboard(R.drawable.icon_notifacation_sec, "Notification"));
             dashboardList.add(new Dashboard(R.drawable.icon_leave, "Leave Management"));
             adapter = new NavDashboardAdapter(getActivity(), dashboardList);
