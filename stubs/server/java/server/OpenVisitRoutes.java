@@ -3,10 +3,112 @@
  */
 package server;
 
+import static server.Routes.resp;
+
+import java.sql.Date;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
 class OpenVisitRoutes {
+
+    // The user as the app sends it (Sm_id or user name), as the Sm_id the visits are kept under.
+    private static final String USER = "(SELECT Sm_id FROM sm WHERE (Sm_id = ? OR sm_user_id = ?) AND dbid = ?)";
+    // The user's open visits from FDate to TDate (parameters: range(form)).
+    private static final String VISITS = "(SELECT * FROM open_visit WHERE SM_ID = " + USER + " AND VISIT_DATE BETWEEN ? AND ?)";
 
     static void register(StubServer server) {
         Db db = server.db;
         db.script("open_visits.sql");
+
+        // AddOpenVisitFragment: the visit's opening half, open until checked out.
+        server.route("InsertOpenVisit", form -> resp(db.update("INSERT INTO open_visit (SM_ID, dbid, VISIT_DATE, SHOP_NAME,"
+                + " PLACE_NAME, IN_TIME, IN_LAT, IN_LONG, ADD_BY_MAP, PHOTO) SELECT Sm_id, dbid, ?, ?, ?, ?, ?, ?, ?, ? FROM sm"
+                + " WHERE (Sm_id = ? OR sm_user_id = ?) AND dbid = ?", day(form.get("VISIT_DATE")), form.get("SHOP_NAME"),
+                form.get("PLACE_NAME"), form.get("IN_TIME"), form.get("IN_LAT"), form.get("IN_LONG"), form.get("ADD_BY_MAP"),
+                form.get("PHOTO"), form.get("SM_ID"), form.get("SM_ID"), form.get("dbid"))));
+        // OpenVisitFragment: the day's visits, newest first; the photo as the stored picture.
+        server.route("GetOpenVisit", form -> db.query("SELECT ADD_BY_MAP, CAST(ID AS VARCHAR) AS ID, IN_TIME,"
+                + " COALESCE(OUT_TIME, '') AS OUT_TIME, COALESCE(OWNER_NAME, '') AS OWNER_NAME,"
+                + " 'data:image/jpeg;base64,' || REPLACE(PHOTO, CHAR(10), '') AS PHOTO, SHOP_NAME, COALESCE(REMARK, '') AS REMARK,"
+                + " CHECKOUT_STATUS FROM open_visit WHERE SM_ID = " + USER + " AND VISIT_DATE = ? ORDER BY ID DESC",
+                form.get("sm_id"), form.get("sm_id"), form.get("dbid"), day(form.get("VISIT_DATE"))));
+        // AdapterOpenVisit: the check-out of an open visit of the user's.
+        server.route("UpateOpenVisit", form -> resp(db.update("UPDATE open_visit SET OWNER_NAME = ?, MOBILE = ?, LEAD = ?,"
+                + " OUT_DATE = ?, OUT_TIME = ?, Out_LAT = ?, Out_LONG = ?, REMARK = ?, CHECKOUT_STATUS = '1'"
+                + " WHERE ID = ? AND CHECKOUT_STATUS = '0' AND SM_ID = " + USER, form.get("OWNER_NAME"), form.get("MOBILE"),
+                form.get("LEAD"), day(form.get("VISIT_DATE")), form.get("OUT_TIME"), form.get("Out_LAT"), form.get("Out_LONG"),
+                form.get("REMARK"), form.get("id"), form.get("SM_ID"), form.get("SM_ID"), form.get("dbid"))));
+
+        // ReportOpenVisitFragment: the counters of the range, each the size of its detail list.
+        server.route("GetOpenVisitPeriodic", form -> {
+            Object[] range = range(form);
+            return db.query("SELECT CAST(DATEDIFF('DAY', ?, ?) + 1 AS VARCHAR) AS totalDay,"
+                    + " (SELECT CAST(COUNT(DISTINCT VISIT_DATE) AS VARCHAR) FROM " + VISITS + ") AS DAYWORK,"
+                    + " (SELECT CAST(COUNT(*) AS VARCHAR) FROM " + VISITS + ") AS Totalvisit,"
+                    + " (SELECT CAST(COUNT(*) AS VARCHAR) FROM " + VISITS + " WHERE LEAD = '1') AS Interested,"
+                    + " (SELECT CAST(COUNT(*) AS VARCHAR) FROM " + VISITS + " WHERE LEAD = '3') AS Later,"
+                    + " (SELECT CAST(COUNT(*) AS VARCHAR) FROM report_tour WHERE SM_ID = " + USER
+                    + " AND TOUR_DATE BETWEEN ? AND ?) AS Tour", params(range[3], range[4], range, range, range, range, range));
+        });
+        // Every day of the range: present ("P") on a day with open visits, its first in and last out.
+        server.route("GetOpenVisiteTotalDay", form -> {
+            Object[] range = range(form);
+            return db.query("SELECT FORMATDATETIME(d, 'dd/MM/yyyy') AS \"DATE\","
+                    + " CASE WHEN COUNT(v.ID) > 0 THEN 'P' ELSE 'A' END AS DAYSTATUS, COALESCE(MIN(v.IN_TIME), '') AS INTIME,"
+                    + " COALESCE(MAX(v.OUT_TIME), '') AS OUTTIME FROM (SELECT DATEADD('DAY', X, CAST(? AS DATE)) AS d"
+                    + " FROM SYSTEM_RANGE(0, DATEDIFF('DAY', ?, ?))) LEFT JOIN " + VISITS + " v ON v.VISIT_DATE = d"
+                    + " GROUP BY d ORDER BY d", params(range[3], range[3], range[4], range));
+        });
+        server.route("GetOpenVisiteVisitedDay", form -> db.query("SELECT FORMATDATETIME(VISIT_DATE, 'dd/MM/yyyy') AS \"DATE\","
+                + " CAST(COUNT(*) AS VARCHAR) AS VISIT, MIN(IN_TIME) AS FIRSTCHECKIN, COALESCE(MAX(OUT_TIME), '') AS LASTCHECKOUT"
+                + " FROM " + VISITS + " GROUP BY VISIT_DATE ORDER BY VISIT_DATE", range(form)));
+        // The interest as the report's letters: I interested, N not interested, L later, "" not checked out.
+        server.route("GetOpenVisiteTotalVisit", form -> db.query("SELECT CASE LEAD WHEN '1' THEN 'I' WHEN '2' THEN 'N'"
+                + " WHEN '3' THEN 'L' ELSE '' END AS Lead, COALESCE(MOBILE, '') AS mobile, SHOP_NAME AS shop_name,"
+                + " FORMATDATETIME(VISIT_DATE, 'dd/MM/yyyy') || ' ' || IN_TIME AS visit_date FROM " + VISITS
+                + " ORDER BY VISIT_DATE, ID", range(form)));
+        server.route("GetOpenVisiteInerested", form -> db.query("SELECT SHOP_NAME AS Shopname, PLACE_NAME AS Place,"
+                + " MOBILE AS Mobile FROM " + VISITS + " WHERE LEAD = '1' ORDER BY VISIT_DATE, ID", range(form)));
+        server.route("GetOpenVisitelater", form -> db.query("SELECT SHOP_NAME AS Shopname, PLACE_NAME AS Place,"
+                + " MOBILE AS Mobile FROM " + VISITS + " WHERE LEAD = '3' ORDER BY VISIT_DATE, ID", range(form)));
+        server.route("GetTour", form -> db.query("SELECT BEAT, FORMATDATETIME(TOUR_DATE, 'yyyy-MM-dd') AS \"DATE\","
+                + " COALESCE(CAST(OUTMETER_READ - INMETER_READ AS VARCHAR), '') AS DIFF, VEHICLE, KM FROM report_tour"
+                + " WHERE SM_ID = " + USER + " AND TOUR_DATE BETWEEN ? AND ? ORDER BY TOUR_DATE", range(form)));
+    }
+
+    // The parameters of USER and a date range: the user twice, the firm, FDate and TDate.
+    private static Object[] range(Map<String, String> form) {
+        return new Object[] {form.get("SM_ID"), form.get("SM_ID"), form.get("dbid"), day(form.get("FDate")), day(form.get("TDate"))};
+    }
+
+    // The parts in order, arrays spread out.
+    private static Object[] params(Object... parts) {
+        List<Object> list = new ArrayList<>();
+        for (Object part : parts) {
+            if (part instanceof Object[]) {
+                list.addAll(Arrays.asList((Object[]) part));
+            } else {
+                list.add(part);
+            }
+        }
+        return list.toArray();
+    }
+
+    // A date as the app sends it: yyyy-MM-dd, dd/MM/yyyy or the report's "ddMon yyyy" (05Mar 2024).
+    static Date day(String text) {
+        for (String pattern : new String[] {"yyyy-MM-dd", "dd/MM/yyyy", "ddMMM yyyy"}) {
+            try {
+                return Date.valueOf(LocalDate.parse(text, DateTimeFormatter.ofPattern(pattern, Locale.ENGLISH)));
+            } catch (DateTimeParseException e) {
+                // the next form
+            }
+        }
+        throw new IllegalArgumentException("not a date: " + text);
     }
 }
