@@ -4,11 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.solrenix.app.utils.ApiClient;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import server.StubServer;
 
@@ -33,6 +39,19 @@ public abstract class AppTest {
     @Before
     public void resetServer() throws Exception {
         server.db.reset();
+    }
+
+    /**
+     * Lets the calls still on their way finish before the next test: their answers then wait on this
+     * test's main looper, which Robolectric clears, instead of reaching the next test's screens.
+     */
+    @After
+    public void settleCalls() throws InterruptedException {
+        Dispatcher calls = ((OkHttpClient) ApiClient.getClient().callFactory()).dispatcher();
+        long end = System.currentTimeMillis() + 10000;
+        while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
     }
 
     /** Runs the main looper (and waits for the network) until the condition holds, at most 10 s. */
