@@ -258,6 +258,8 @@ public class GetDateTimeUtil {
                 isGreater = true;
             } else if (min > 5 ) {
                 isGreater = true;
+            } else {
+                isGreater = false;
             }
         } catch (ParseException e) {
             e.printStackTrace();
