@@ -9,10 +9,7 @@ class OrderRoutes {
         Db db = server.db;
         db.script("orders.sql");
 
-        // OrderOneFragment: the salesman's parties, then what can be ordered.
-        server.route("GetReatiler_27_01_2020", form -> db.query("SELECT r.retailer_id, r.Aname FROM retailer r"
-                + " JOIN sm s ON s.Sm_id = r.Sm_id WHERE (s.Sm_id = ? OR s.sm_user_id = ?) AND r.dbid = ? ORDER BY r.retailer_id",
-                form.get("Sm_id"), form.get("Sm_id"), form.get("dbid")));
+        // OrderOneFragment: what can be ordered (the parties are VisitRoutes' GetReatiler_27_01_2020).
         server.route("GetCompany_OC", form -> db.query("SELECT ACTIVE, CO_CODE, CO_NAME FROM company WHERE dbid = ? ORDER BY CO_CODE",
                 form.get("dbid")));
         server.route("GetCategory_OC", form -> db.query("SELECT Cat_Code, Cat_Name FROM category WHERE dbid = ? AND CO_CODE = ?"

@@ -1,7 +1,6 @@
 -- The stand-in server's tables and seed rows for orders: old orders, a new order.
 
--- Parties a salesman takes orders from (GetReatiler_27_01_2020).
-CREATE TABLE retailer (retailer_id VARCHAR(20) PRIMARY KEY, Aname VARCHAR(100), Sm_id VARCHAR(20), dbid VARCHAR(20));
+-- The parties a salesman takes orders from are the retailers of visits.sql (GetReatiler_27_01_2020).
 
 -- What can be ordered: companies, their categories, each category's products with their rates.
 CREATE TABLE company (CO_CODE VARCHAR(20) PRIMARY KEY, CO_NAME VARCHAR(100), ACTIVE VARCHAR(1), dbid VARCHAR(20));
@@ -15,9 +14,6 @@ CREATE TABLE orders (ORDNO INT AUTO_INCREMENT PRIMARY KEY, ORDDATE VARCHAR(20), 
 CREATE TABLE order_dtl (ORDNO VARCHAR(20), ORDDATE VARCHAR(20), CODE VARCHAR(20), ORDQTY VARCHAR(20), RATE VARCHAR(20),
     AMOUNT VARCHAR(20), dbid VARCHAR(20));
 
-INSERT INTO retailer VALUES ('R1', 'Sharma Traders', '101', '12345'), ('R2', 'Patil Stores', '101', '12345'),
-    ('R3', 'Gupta Agencies', '102', '12345');
-
 INSERT INTO company VALUES ('C1', 'Sunrise Foods', 'Y', '12345'), ('C2', 'Bluewater Beverages', 'Y', '12345');
 INSERT INTO category VALUES ('K1', 'Biscuits', 'C1', '12345'), ('K2', 'Snacks', 'C1', '12345'),
     ('K3', 'Juices', 'C2', '12345');
@@ -27,6 +23,6 @@ INSERT INTO product VALUES ('P1', '1', 'Cream Biscuit 100g', '12.50', 'K1', '123
 
 -- One earlier order of ravi's, approved.
 INSERT INTO orders (ORDDATE, C_CODE, ORD_AMT, SM_USER_ID, dbid, Remark, Approved)
-    VALUES ('2024-03-15', 'R2', '250.0', '101', '12345', 'Deliver by Monday', 'Approved');
+    VALUES ('2024-03-15', '1002', '250.0', '101', '12345', 'Deliver by Monday', 'Approved');
 INSERT INTO order_dtl VALUES ('1', '2024-03-15', 'P1', '4', '12.50', '50.0', '12345'),
     ('1', '2024-03-15', 'P2', '10', '20.00', '200.0', '12345');

@@ -54,6 +54,15 @@ public abstract class AppTest {
         }
     }
 
+    /** Waits, as a user does, until the screen has its answers: no call on its way, nothing left to run. */
+    protected static void settle() {
+        Dispatcher calls = ((OkHttpClient) ApiClient.getClient().callFactory()).dispatcher();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
+        });
+    }
+
     /** Runs the main looper (and waits for the network) until the condition holds, at most 10 s. */
     protected static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

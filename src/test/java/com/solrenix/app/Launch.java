@@ -75,6 +75,7 @@ final class Launch {
         signIn(userName, userName);
         Activity home = follow(userName.equals("vikram") ? "MapActivity" : "HostActivity");
         idleFor(100);
+        AppTest.settle();
         return home;
     }
 

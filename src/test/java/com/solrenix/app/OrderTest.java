@@ -61,7 +61,7 @@ public class OrderTest extends AppTest {
         await(() -> rows.getChildCount() == 1);
 
         assertEquals("15 Mar", text(list, R.id.dtTxt));
-        assertEquals("Patil Stores", text(rows.getChildAt(0), R.id.tvBillNo));
+        assertEquals("Om Mobile Point", text(rows.getChildAt(0), R.id.tvBillNo));
         assertEquals("Rs : 250.0", text(rows.getChildAt(0), R.id.vAmount));
         assertEquals("Remark: Deliver by Monday", text(rows.getChildAt(0), R.id.retailerid));
         assertEquals(View.GONE, list.findViewById(R.id.tvNoRecord).getVisibility());
@@ -84,7 +84,7 @@ public class OrderTest extends AppTest {
         View list = Launch.screen(orders, R.id.container_frame).getView();
         RecyclerView rows = list.findViewById(R.id.rvOldorder);
         await(() -> rows.getChildCount() == 1);
-        assertEquals("Sharma Traders", text(rows.getChildAt(0), R.id.tvBillNo));
+        assertEquals("Shree Traders", text(rows.getChildAt(0), R.id.tvBillNo));
         assertEquals("Rs : 110.0", text(rows.getChildAt(0), R.id.vAmount));
 
         rows.getChildAt(0).findViewById(R.id.Lin).performClick();
@@ -93,14 +93,14 @@ public class OrderTest extends AppTest {
         View detail = Launch.screen(orders, R.id.container_frame).getView();
         RecyclerView lines = detail.findViewById(R.id.rvOldorder);
         await(() -> lines.getChildCount() == 2);
-        assertEquals("Sharma Traders", text(detail, R.id.tvPartyName));
+        assertEquals("Shree Traders", text(detail, R.id.tvPartyName));
         assertEquals("Cream Biscuit 100g", text(lines.getChildAt(0), R.id.tvProductName));
         assertEquals("Company : Sunrise Foods", text(lines.getChildAt(0), R.id.tvCompany));
         assertEquals("Rs: 50.0", text(lines.getChildAt(0), R.id.tvTotel));
         assertEquals("Marie Biscuit 200g", text(lines.getChildAt(1), R.id.tvProductName));
         assertEquals("Rs: 60.0", text(lines.getChildAt(1), R.id.tvTotel));
 
-        List<Map<String, Object>> saved = server.db.query("SELECT ORDNO, ORDDATE, C_CODE, ORD_AMT, SM_USER_ID FROM orders WHERE C_CODE = 'R1'");
+        List<Map<String, Object>> saved = server.db.query("SELECT ORDNO, ORDDATE, C_CODE, ORD_AMT, SM_USER_ID FROM orders WHERE C_CODE = '1001'");
         assertEquals(1, saved.size());
         assertEquals(today(), saved.get(0).get("ORDDATE"));
         assertEquals("101", saved.get(0).get("SM_USER_ID"));
@@ -179,7 +179,7 @@ public class OrderTest extends AppTest {
         assertTrue(Launch.screen(orders, R.id.container_frame) instanceof OrderOneFragment);
         View cart = Launch.screen(orders, R.id.container_frame).getView();
         Spinner party = cart.findViewById(R.id.spinRetailer);
-        await(() -> party.getCount() == 3);
+        await(() -> party.getCount() == 4);
         return cart;
     }
 
