@@ -310,9 +310,9 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
                     || !AppFirebase.prefrences.currentDate().equalsIgnoreCase(GetDateTimeUtil.getDate())) {
                 mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);
                 mapFragment.getMapAsync(this);
-                mapLayout.setVisibility(View.VISIBLE);
-                btnCurrentLocation.setVisibility(View.VISIBLE);
-                marker.setVisibility(View.VISIBLE);
+                binding.mapLayout.setVisibility(View.VISIBLE);
+                binding.btnCurrentLocation.setVisibility(View.VISIBLE);
+                binding.marker.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -431,10 +431,10 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
                 userLogin = AppFirebase.prefrences.getUserLogin();
             }
             Log.i("TAG", "DSDS" + userLogin.getTYPE());
-            // Only type "F" users get the tour check. Their Travel, Regular Visit and Open Visit
-            // tiles are added inside its callback, before afterTourChk, so other types never see
-            // those three tiles. When this call fails or returns an error, afterTourChk is not
-            // reached and no grid is built.
+            // Only type "F" users get the tour check. Their Travel, Regular Visit, Open Visit and
+            // Order Collection tiles are added inside its callback, before afterTourChk, so other
+            // types never see those four tiles. When this call fails or returns an error,
+            // afterTourChk is not reached and no grid is built.
             if(userLogin.getTYPE().equalsIgnoreCase("F")) {
                 if (binding != null) {
                     binding.progressCircular.setVisibility(View.VISIBLE);
@@ -480,6 +480,9 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
                                     }
                                     if (IsDisplayOPEN.equals("1")){
                                     dashboardList.add(new Dashboard(R.drawable.icon_open_visit, "Open Visit"));
+                                    }
+                                    if (IsDisplayORDER.equals("1")){
+                                    dashboardList.add(new Dashboard(R.drawable.order, "Order Collection"));
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -609,8 +612,8 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
 
 
         // Tiles appear in the order they were added, two per row. For type "F" that is Travel,
-        // Regular Visit and Open Visit first, then Manager Deck, Movement Check, Notification,
-        // Task Report and Punch Out.
+        // Regular Visit, Open Visit and Order Collection first, then Manager Deck, Movement Check,
+        // Notification, Task Report and Punch Out.
         adapter = new NavDashboardAdapter(getActivity(), dashboardList);
         rvDashboard.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         rvDashboard.setAdapter(adapter);
