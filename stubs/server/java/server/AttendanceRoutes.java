@@ -79,10 +79,14 @@ class AttendanceRoutes {
             return Collections.singletonList(Routes.row("Resp", range, "Tour_Resp", user.get("TYPE"),
                     "Membership_Resp", punch ? Routes.SUBSCRIPTION_EXPIRED : ""));
         });
-        server.route("UpdateOfficeLoc", form -> Routes.resp(db.update("MERGE INTO work_location KEY (Sm_id)"
-                + " SELECT Sm_id, ?, ?, ?, dbid FROM sm WHERE (Sm_id = ? OR sm_user_id = ?) AND dbid = ?",
-                Double.parseDouble(form.get("OFF_LAT")), Double.parseDouble(form.get("OFF_LONG")), form.get("add_by_map"),
-                form.get("SM_id"), form.get("SM_id"), form.get("dbid"))));
+        // The work location where the user stands now: its place and address (sm's WorkLocation).
+        server.route("UpdateOfficeLoc", form -> {
+            db.update("MERGE INTO work_location KEY (Sm_id) SELECT Sm_id, ?, ?, ?, dbid FROM sm WHERE (Sm_id = ? OR sm_user_id = ?)"
+                    + " AND dbid = ?", Double.parseDouble(form.get("OFF_LAT")), Double.parseDouble(form.get("OFF_LONG")),
+                    form.get("add_by_map"), form.get("SM_id"), form.get("SM_id"), form.get("dbid"));
+            return Routes.resp(db.update("UPDATE sm SET WorkLocation = ? WHERE (Sm_id = ? OR sm_user_id = ?) AND dbid = ?",
+                    form.get("add_by_map"), form.get("SM_id"), form.get("SM_id"), form.get("dbid")));
+        });
 
         // The tracking service (MyForgroundService).
         server.route("Save_traking_13_02_2020", form -> Routes.resp(db.update("INSERT INTO tracking_point (SM_id, Date, time, Xloc, Yloc,"

@@ -16,6 +16,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -31,6 +32,7 @@ import androidx.work.WorkManager;
 
 import com.ncorti.slidetoact.SlideToActView;
 import com.solrenix.app.activities.HostActivity;
+import com.solrenix.app.utils.ApiClient;
 import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.MyForgroundService;
@@ -49,13 +51,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
 /** The dashboard and attendance: tiles, punch in / out, pre-intimation, late remark, tracking. */
 public class AttendanceTest extends AppTest {
 
     private final TimeZone zone = TimeZone.getDefault();
 
     @After
-    public void restoreClock() {
+    public void settleAndRestoreClock() {
+        settle();
         TimeZone.setDefault(zone);
     }
 
@@ -83,6 +89,7 @@ public class AttendanceTest extends AppTest {
             tap(host, tile[0]);
             assertEquals(tile[0], tile[1], host.getResources().getResourceEntryName(
                     Navigation.findNavController(host, R.id.container_frame).getCurrentDestination().getId()));
+            settle();
             Navigation.findNavController(host, R.id.container_frame).popBackStack();
             awaitDashboard(host);
         }
@@ -195,21 +202,25 @@ public class AttendanceTest extends AppTest {
     }
 
     @Test
-    public void anOfficeUserWithoutAWorkLocationSetsItHere() throws Exception {
+    public void anOfficeUserWithoutAWorkLocationSetsItHereAndThenIsInRange() throws Exception {
         server.db.update("DELETE FROM work_location WHERE Sm_id = '103'");
         clockAt(9, 40);
         HostActivity host = dashboard("sunil");
 
-        slide(host.findViewById(R.id.slideToAttend));
+        SlideToActView slider = host.findViewById(R.id.slideToAttend);
+        slide(slider);
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.txtHeading) != null);
         Dialog update = ShadowDialog.getLatestDialog();
         assertEquals("UPDATE", ((TextView) update.findViewById(R.id.btn_continue)).getText().toString());
         update.findViewById(R.id.btn_continue).performClick();
-
         assertEquals("Your Work Location Update Sucessfully. You Are Eligible to Login In", dialogText(R.id.txtHead));
         Map<String, Object> office = row("SELECT OFF_LAT, OFF_LONG FROM work_location WHERE Sm_id = '103'");
         assertEquals(18.5204, Double.parseDouble((String) office.get("OFF_LAT")), 1e-6);
         assertEquals(73.8567, Double.parseDouble((String) office.get("OFF_LONG")), 1e-6);
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue).performClick();
+        slide(slider);
+        await(() -> "YOUR SUBSCRIPTION EXPIRED".equals(toast()));
     }
 
     @Test
@@ -329,6 +340,12 @@ public class AttendanceTest extends AppTest {
     private static void punchedInToday(String user) throws Exception {
         server.db.update("INSERT INTO day_end VALUES (?, ?, '09:00', '18.5204', '73.8567', '', '2', '0', '12345', 'OK')",
                 user, GetDateTimeUtil.getDate());
+    }
+
+    /** Until the app's calls are answered and the main thread has nothing left to do. */
+    private static void settle() {
+        Dispatcher calls = ((OkHttpClient) ApiClient.getClient().callFactory()).dispatcher();
+        await(() -> calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** The device's clock shows this local time (its time zone is set so). */
