@@ -60,8 +60,8 @@ public class AttendanceTest extends AppTest {
     private final TimeZone zone = TimeZone.getDefault();
 
     @After
-    public void settleAndRestoreClock() {
-        settle();
+    public void answeredAndClockRestored() {
+        allAnswered();
         TimeZone.setDefault(zone);
     }
 
@@ -89,7 +89,7 @@ public class AttendanceTest extends AppTest {
             tap(host, tile[0]);
             assertEquals(tile[0], tile[1], host.getResources().getResourceEntryName(
                     Navigation.findNavController(host, R.id.container_frame).getCurrentDestination().getId()));
-            settle();
+            allAnswered();
             Navigation.findNavController(host, R.id.container_frame).popBackStack();
             awaitDashboard(host);
         }
@@ -343,7 +343,7 @@ public class AttendanceTest extends AppTest {
     }
 
     /** Until the app's calls are answered and the main thread has nothing left to do. */
-    private static void settle() {
+    private static void allAnswered() {
         Dispatcher calls = ((OkHttpClient) ApiClient.getClient().callFactory()).dispatcher();
         await(() -> calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
     }
