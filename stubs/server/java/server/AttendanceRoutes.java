@@ -19,16 +19,14 @@ class AttendanceRoutes {
         Db db = server.db;
         db.script("attendance.sql");
 
-        // The dashboard's checks for a tour, an open visit and a regular visit still running today.
-        server.route("GetTour_Already_Exist", form -> orNone(db.query("SELECT '1' AS Resp, INMETER_READ, MODEOFTRANS,"
-                + " COALESCE(OUTMETER_READ, '') AS OUTMETER_READ FROM day_tour WHERE Sm_id IN (?, ?) AND Date = ? AND dbid = ?"
-                + " ORDER BY COALESCE(day_tour.OUTMETER_READ, '')", user(db, form.get("sm_id"), date(form.get("date")), form.get("dbid")))));
-        server.route("GetOpenVisit_Already_Exist", form -> orNone(db.query("SELECT '1' AS Resp, shop_name FROM day_open_visit"
-                + " WHERE Sm_id IN (?, ?) AND Date = ? AND dbid = ? AND checkout_status = '0'",
+        // The dashboard's checks for an open visit and a regular visit not yet checked out today (the
+        // tour check is the tours part's).
+        server.route("GetOpenVisit_Already_Exist", form -> orNone(db.query("SELECT '1' AS Resp, SHOP_NAME AS shop_name FROM open_visit"
+                + " WHERE SM_ID IN (?, ?) AND VISIT_DATE = ? AND dbid = ? AND CHECKOUT_STATUS = '0'",
                 user(db, form.get("sm_id"), date(form.get("date")), form.get("dbid")))));
-        server.route("GetSmVisit_Already_Exist", form -> orNone(db.query("SELECT '1' AS Resp, retailer_id, Name FROM day_regular_visit"
-                + " WHERE Sm_id IN (?, ?) AND Date = ? AND dbid = ? AND checkout_status = '0'",
-                user(db, form.get("sm_id"), date(form.get("date")), form.get("dbid")))));
+        server.route("GetSmVisit_Already_Exist", form -> orNone(db.query("SELECT '1' AS Resp, v.Retailer_id AS retailer_id, r.Aname AS Name"
+                + " FROM sm_visit v JOIN retailer r ON r.retailer_id = v.Retailer_id WHERE v.Sm_id IN (?, ?) AND v.Date = ?"
+                + " AND v.dbid = ? AND v.checkout = ''", user(db, form.get("sm_id"), form.get("date"), form.get("dbid")))));
 
         // Pan "1": the day's work is over (a day-end the server accepted); attendance: a punch-in it accepted.
         server.route("GetDateEndCheck", form -> db.query("SELECT CASE WHEN EXISTS (SELECT 1 FROM day_end WHERE Sm_id IN (?, ?)"
@@ -48,8 +46,6 @@ class AttendanceRoutes {
                     ? Collections.singletonList(Routes.row("Leavefrom", "0", "Leaveto", "0", "Instantleave", "0", "IsApproved", "0"))
                     : leaves;
         });
-        // Pre-intimation: the leaves overlapping the dates; none: an empty list.
-        server.route("CheckLeave", form -> leaves(db, form.get("sm_id"), form.get("Fdate"), form.get("Tdate"), form.get("dbid")));
         server.route("Att_Insert_PreIntimation", form -> Routes.resp(db.update("INSERT INTO pre_intimation VALUES (?, ?, ?, ?, ?)",
                 form.get("SM_USER_ID"), date(form.get("Date")), form.get("Reason"), form.get("Time"), form.get("dbid"))));
         server.route("updateLateRemark", form -> Routes.resp(db.update("INSERT INTO late_remark VALUES (?, ?, ?, ?)",
@@ -61,7 +57,8 @@ class AttendanceRoutes {
         // users anywhere. Where a punch could go ahead, the expired subscription refuses it.
         server.route("GetJioFancing", form -> {
             List<Map<String, Object>> users = db.query("SELECT s.Sm_id, s.TYPE, w.OFF_LAT, w.OFF_LONG FROM sm s"
-                    + " LEFT JOIN work_location w ON w.Sm_id = s.Sm_id WHERE (s.Sm_id = ? OR s.sm_user_id = ?) AND s.dbid = ?",
+                    + " LEFT JOIN emp_office_loc w ON w.Sm_id IN (s.Sm_id, s.sm_user_id) AND w.dbid = s.dbid"
+                    + " WHERE (s.Sm_id = ? OR s.sm_user_id = ?) AND s.dbid = ? LIMIT 1",
                     form.get("sm_id"), form.get("sm_id"), form.get("dbid"));
             if (users.isEmpty()) {
                 return users;
@@ -79,15 +76,6 @@ class AttendanceRoutes {
             return Collections.singletonList(Routes.row("Resp", range, "Tour_Resp", user.get("TYPE"),
                     "Membership_Resp", punch ? Routes.SUBSCRIPTION_EXPIRED : ""));
         });
-        // The work location where the user stands now: its place and address (sm's WorkLocation).
-        server.route("UpdateOfficeLoc", form -> {
-            db.update("MERGE INTO work_location KEY (Sm_id) SELECT Sm_id, ?, ?, ?, dbid FROM sm WHERE (Sm_id = ? OR sm_user_id = ?)"
-                    + " AND dbid = ?", Double.parseDouble(form.get("OFF_LAT")), Double.parseDouble(form.get("OFF_LONG")),
-                    form.get("add_by_map"), form.get("SM_id"), form.get("SM_id"), form.get("dbid"));
-            return Routes.resp(db.update("UPDATE sm SET WorkLocation = ? WHERE (Sm_id = ? OR sm_user_id = ?) AND dbid = ?",
-                    form.get("add_by_map"), form.get("SM_id"), form.get("SM_id"), form.get("dbid")));
-        });
-
         // The tracking service (MyForgroundService).
         server.route("Save_traking_13_02_2020", form -> Routes.resp(db.update("INSERT INTO tracking_point (SM_id, Date, time, Xloc, Yloc,"
                 + " TextLocation, v_name, battary, city, ACCURACY, dbid) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", tracking(form))));
@@ -110,9 +98,9 @@ class AttendanceRoutes {
     }
 
     private static List<Map<String, Object>> leaves(Db db, String user, String from, String to, String dbid) throws SQLException {
-        return db.query("SELECT FORMATDATETIME(Leavefrom, 'dd/MM/yyyy') AS Leavefrom, FORMATDATETIME(Leaveto, 'dd/MM/yyyy') AS Leaveto,"
-                + " Instantleave, IsApproved FROM leave_day WHERE Sm_id IN (?, ?) AND Leavefrom <= ? AND Leaveto >= ? AND dbid = ?",
-                user(db, user, date(to), date(from), dbid));
+        return db.query("SELECT FORMATDATETIME(Leave_from, 'dd/MM/yyyy') AS Leavefrom, FORMATDATETIME(Leave_to, 'dd/MM/yyyy') AS Leaveto,"
+                + " Instantleave, Isapproved AS IsApproved FROM leave_request WHERE Sm_id IN (?, ?) AND Leave_from <= ? AND Leave_to >= ?"
+                + " AND dbid = ? AND Leave_type = 2 AND Isapproved <> '2'", user(db, user, date(to), date(from), dbid));
     }
 
     /** The rows, or one row with Resp "0" when there are none. */

@@ -1,28 +1,12 @@
 -- The stand-in server's tables and seed rows for the dashboard and attendance (punch in/out, pre-intimation, late remark, tracking).
 -- Users are kept as the app sent them (Sm_id or sm_user_id); the routes match both.
 
--- Today's tours, open visits and regular visits as the tour and visit screens keep them: the dashboard
--- asks whether one is still open (GetTour_Already_Exist, GetOpenVisit_Already_Exist, GetSmVisit_Already_Exist).
-CREATE TABLE day_tour (Sm_id VARCHAR(50), Date DATE, INMETER_READ VARCHAR(20), OUTMETER_READ VARCHAR(20),
-    MODEOFTRANS VARCHAR(30), dbid VARCHAR(20));
-CREATE TABLE day_open_visit (Sm_id VARCHAR(50), Date DATE, shop_name VARCHAR(100), checkout_status VARCHAR(1), dbid VARCHAR(20));
-CREATE TABLE day_regular_visit (Sm_id VARCHAR(50), Date DATE, retailer_id VARCHAR(20), Name VARCHAR(100),
-    checkout_status VARCHAR(1), dbid VARCHAR(20));
-
--- Leaves as the punch-in (GetLeave) and the pre-intimation (CheckLeave) look them up.
-CREATE TABLE leave_day (Sm_id VARCHAR(50), Leavefrom DATE, Leaveto DATE, Instantleave VARCHAR(1), IsApproved VARCHAR(1),
-    dbid VARCHAR(20));
-
 -- Late punch-in notices sent ahead (Att_Insert_PreIntimation) and late remarks (updateLateRemark).
 CREATE TABLE pre_intimation (SM_USER_ID VARCHAR(50), Date DATE, Reason VARCHAR(200), Time VARCHAR(10), dbid VARCHAR(20));
 CREATE TABLE late_remark (Sm_id VARCHAR(50), Date DATE, lateremark VARCHAR(200), dbid VARCHAR(20));
 
 -- The app version each user last reported on a punch-in try (update_appversionemp).
 CREATE TABLE app_version_report (SM_USER_ID VARCHAR(50) PRIMARY KEY, APP_VERSION VARCHAR(10), dbid VARCHAR(20));
-
--- Office users' work locations, the centre of their punch-in range (GetJioFancing, UpdateOfficeLoc).
-CREATE TABLE work_location (Sm_id VARCHAR(20) PRIMARY KEY, OFF_LAT DOUBLE, OFF_LONG DOUBLE, add_by_map VARCHAR(200),
-    dbid VARCHAR(20));
 
 -- The days a manager has checked the team's attendance (IsAttCheck).
 CREATE TABLE attendance_checked (SM_ID VARCHAR(50), Date DATE, dbid VARCHAR(20));
@@ -32,4 +16,3 @@ CREATE TABLE tracking_point (id INT AUTO_INCREMENT PRIMARY KEY, SM_id VARCHAR(50
     Xloc VARCHAR(30), Yloc VARCHAR(30), TextLocation VARCHAR(200), v_name VARCHAR(200), battary VARCHAR(20),
     city VARCHAR(100), ACCURACY VARCHAR(20), dbid VARCHAR(20));
 
-INSERT INTO work_location VALUES ('103', 18.5204, 73.8567, 'Camp, Pune', '12345');

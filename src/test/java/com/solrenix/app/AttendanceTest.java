@@ -191,8 +191,9 @@ public class AttendanceTest extends AppTest {
     }
 
     @Test
-    public void anOfficeUserOutOfRangeIsToldSo() {
+    public void anOfficeUserOutOfRangeIsToldSo() throws Exception {
         clockAt(9, 40);
+        server.db.update("INSERT INTO emp_office_loc VALUES ('sunil', '18.5204', '73.8567', 'Camp, Pune', '12345')");
         HostActivity host = dashboard("sunil");
         moveTo(18.5300, 73.8700);
 
@@ -203,7 +204,6 @@ public class AttendanceTest extends AppTest {
 
     @Test
     public void anOfficeUserWithoutAWorkLocationSetsItHereAndThenIsInRange() throws Exception {
-        server.db.update("DELETE FROM work_location WHERE Sm_id = '103'");
         clockAt(9, 40);
         HostActivity host = dashboard("sunil");
 
@@ -214,7 +214,7 @@ public class AttendanceTest extends AppTest {
         assertEquals("UPDATE", ((TextView) update.findViewById(R.id.btn_continue)).getText().toString());
         update.findViewById(R.id.btn_continue).performClick();
         assertEquals("Your Work Location Update Sucessfully. You Are Eligible to Login In", dialogText(R.id.txtHead));
-        Map<String, Object> office = row("SELECT OFF_LAT, OFF_LONG FROM work_location WHERE Sm_id = '103'");
+        Map<String, Object> office = row("SELECT OFF_LAT, OFF_LONG FROM emp_office_loc WHERE Sm_id = 'sunil'");
         assertEquals(18.5204, Double.parseDouble((String) office.get("OFF_LAT")), 1e-6);
         assertEquals(73.8567, Double.parseDouble((String) office.get("OFF_LONG")), 1e-6);
 
@@ -226,7 +226,8 @@ public class AttendanceTest extends AppTest {
     @Test
     public void aUserOnLeaveIsToldSoAndLeaves() throws Exception {
         clockAt(9, 40);
-        server.db.update("INSERT INTO leave_day VALUES ('ravi', ?, ?, '0', '1', '12345')", LocalDate.now(), LocalDate.now().plusDays(1));
+        server.db.update("INSERT INTO leave_request (dbid, Sm_id, Leave_from, Leave_to, Leave_type, Instantleave, Isapproved)"
+                + " VALUES ('12345', '101', ?, ?, 2, '0', '1')", LocalDate.now(), LocalDate.now().plusDays(1));
         HostActivity host = dashboard("ravi");
 
         slide(host.findViewById(R.id.slideToAttend));
@@ -255,12 +256,13 @@ public class AttendanceTest extends AppTest {
     @Test
     public void aPunchOutWaitsForTheOpenRegularVisit() throws Exception {
         clockAt(17, 0);
-        server.db.update("INSERT INTO day_regular_visit VALUES ('ravi', ?, '7', 'Sai Traders', '0', '12345')", LocalDate.now());
+        server.db.update("INSERT INTO sm_visit (dbid, Sm_id, Retailer_id, Date, checkin) VALUES ('12345', '101', '1003', ?, '16:30')",
+                GetDateTimeUtil.getDate());
         HostActivity host = dashboard("ravi");
-        await(() -> "Sai Traders".equals(AppFirebase.prefrences.getRegularvisitremain()));
+        await(() -> "Sai Electricals".equals(AppFirebase.prefrences.getRegularvisitremain()));
 
         tap(host, "Punch Out");
-        assertEquals("Please complete Regular visit of Sai Traders", toast());
+        assertEquals("Please complete Regular visit of Sai Electricals", toast());
         assertEquals(0, server.db.query("SELECT * FROM day_end WHERE Sm_id = 'ravi'").size());
     }
 

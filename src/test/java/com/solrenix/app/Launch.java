@@ -83,6 +83,7 @@ final class Launch {
     static Fragment open(Activity activity, int navHostId, int destinationOrAction, Bundle args) {
         Navigation.findNavController(activity, navHostId).navigate(destinationOrAction, args);
         idleFor(100);
+        AppTest.settle();
         return screen(activity, navHostId);
     }
 

@@ -65,6 +65,16 @@ public class LoginTest extends AppTest {
     }
 
     @Test
+    public void anOfficeUsersDrawerTradesFieldItemsForOfficeAttendance() {
+        HostActivity host = (HostActivity) Launch.home("sunil");
+        Menu drawer = ((NavigationView) host.findViewById(R.id.nav_drawer_view)).getMenu();
+
+        assertFalse(drawer.findItem(R.id.updateRetailerLocationFragment).isVisible());
+        assertFalse(drawer.findItem(R.id.employeePeriodicDetailFragment2).isVisible());
+        assertTrue(drawer.findItem(R.id.officeEmpAttendenceFragment).isVisible());
+    }
+
+    @Test
     public void theShellGreetsRegistersANewPushTokenShowsTheBadgeAndTitlesEachPage() throws Exception {
         AppFirebase.prefrences.setFireNotifiToken("token-1");
         AppFirebase.setPendingNotificationsCount(3);
