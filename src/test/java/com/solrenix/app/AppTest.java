@@ -23,7 +23,7 @@ import server.StubServer;
  * at it; each test starts from the seed data.
  */
 @RunWith(AppTestRunner.class)
-@Config(application = TestAppFirebase.class, shadows = TextToastShadow.class)
+@Config(application = TestAppFirebase.class, shadows = {TextToastShadow.class, DeviceGeocoder.class})
 public abstract class AppTest {
 
     protected static final StubServer server;
@@ -39,6 +39,7 @@ public abstract class AppTest {
     @Before
     public void resetServer() throws Exception {
         server.db.reset();
+        DeviceGeocoder.address = null;
     }
 
     /**

@@ -45,8 +45,8 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
- * Open visits: the day's list, adding one, checking it out, and the open-visit report. A tall
- * screen: the host's app bar takes most of a default one, leaving the lists no room to show.
+ * Open visits: the day's list, adding one, checking it out, and the open-visit report. On a tall
+ * screen, so that the lists lay out all their rows.
  */
 @Config(qualifiers = "h1200dp")
 public class OpenVisitTest extends AppTest {

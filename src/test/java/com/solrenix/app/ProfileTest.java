@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -40,42 +39,30 @@ import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.MyForgroundService;
 import com.solrenix.app.utils.UserPrefrences;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Collections;
-import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
- * Profile, home and work location, contact, live tracking, salary, offline locations. A tall screen:
- * the shells' app bars stack all their views, and the screens' lists need room below them.
+ * Profile, home and work location, contact, live tracking, salary, offline locations. On a tall
+ * screen, so that the lists lay out all their rows.
  */
-@Config(shadows = ProfileTest.PuneGeocoder.class, qualifiers = "h1600dp")
+@Config(qualifiers = "h1600dp")
 public class ProfileTest extends AppTest {
 
-    static final String SHIVAJINAGAR = "Shivajinagar, Pune 411005";
+    static final String SHIVAJINAGAR = DeviceGeocoder.SHIVAJINAGAR;
 
-    /** The device's geocoder: every point here lies in Shivajinagar. */
-    @Implements(Geocoder.class)
-    public static class PuneGeocoder {
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            Address address = new Address(Locale.getDefault());
-            address.setAddressLine(0, SHIVAJINAGAR);
-            address.setLatitude(latitude);
-            address.setLongitude(longitude);
-            return Collections.singletonList(address);
-        }
+    @Before
+    public void everyPointLiesInShivajinagar() {
+        DeviceGeocoder.address = SHIVAJINAGAR;
     }
 
     @Test

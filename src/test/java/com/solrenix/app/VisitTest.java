@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.provider.MediaStore;
@@ -38,12 +37,9 @@ import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.MyForgroundService;
 
 import org.junit.Assume;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,22 +47,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
  * Retailer visits, regular visits, retailer geo-tagging and inspection, against the stand-in. On a
- * tall screen: the host's app bar leaves a phone's screen little room for lists.
+ * tall screen, so that the lists lay out all their rows.
  */
-@Config(qualifiers = "h1400dp", shadows = VisitTest.DeviceGeocoder.class)
+@Config(qualifiers = "h1400dp")
 public class VisitTest extends AppTest {
-
-    @Before
-    public void noAddressYet() {
-        DeviceGeocoder.address = null;
-    }
 
     @Test
     public void aRetailerVisitIsCheckedInThenOutStoredAndListed() throws Exception {
@@ -424,22 +413,5 @@ public class VisitTest extends AppTest {
             selected++;
         }
         return strip.getChildAt(selected - 1);
-    }
-
-    /** The device's geocoder (a service of the device) answers this address line for any place, or none. */
-    @Implements(Geocoder.class)
-    public static class DeviceGeocoder {
-        static String address;
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            if (address == null) {
-                return Collections.emptyList();
-            }
-            Address found = new Address(Locale.getDefault());
-            found.setAddressLine(0, address);
-            found.setLocality("Pune");
-            return Collections.singletonList(found);
-        }
     }
 }
