@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrenix.app.R;
-import com.solrenix.app.adapters_map.AllSalesmanAdapter;
+import com.solrenix.app.adapters_map.AdapterVisitMoniter;
 import com.solrenix.app.listnerss.SalesmanAdapterListener;
 import com.solrenix.app.map_models.Salesman;
 import com.solrenix.app.utils.ApiClient;
@@ -41,7 +41,7 @@ import retrofit2.Response;
 public class AllEmployeeFragment extends Fragment implements SalesmanAdapterListener {
 
 
-    private AllSalesmanAdapter mAdapter;
+    private AdapterVisitMoniter mAdapter;
     private List<Salesman> mSalesmanList;
     private NavController navController;
     private RecyclerView rvAllSalesman;
@@ -74,6 +74,7 @@ public class AllEmployeeFragment extends Fragment implements SalesmanAdapterList
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         rvAllSalesman.setLayoutManager(mLayoutManager);
         rvAllSalesman.addItemDecoration(new MyDividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL, 0));
+        mAdapter = new AdapterVisitMoniter(mSalesmanList, getActivity(), this);
         rvAllSalesman.setAdapter(mAdapter);
         getAllSalesman();
 

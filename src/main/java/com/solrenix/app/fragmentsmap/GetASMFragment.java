@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrenix.app.R;
 import com.solrenix.app.adapters.AdapterLeave;
-import com.solrenix.app.adapters_map.AllSalesmanAdapter;
+import com.solrenix.app.adapters_map.AdapterVisitMoniter;
 import com.solrenix.app.listnerss.SalesmanAdapterListener;
 import com.solrenix.app.map_models.Salesman;
 import com.solrenix.app.models.UserLogin;
@@ -58,7 +58,7 @@ public class GetASMFragment extends Fragment implements SalesmanAdapterListener,
     ApiInterface apiService;
     UserPrefrences prefrences;
     private RecyclerView rvAllSalesman;
-    private AllSalesmanAdapter mAdapter;
+    private AdapterVisitMoniter mAdapter;
     private List<Salesman> mSalesmanList;
     ProgressBar progBar;
     private EditText txtSearch;
@@ -97,6 +97,7 @@ public class GetASMFragment extends Fragment implements SalesmanAdapterListener,
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         rvAllSalesman.setLayoutManager(mLayoutManager);
         rvAllSalesman.addItemDecoration(new MyDividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL, 0));
+        mAdapter = new AdapterVisitMoniter(mSalesmanList, getActivity(), this);
         rvAllSalesman.setAdapter(mAdapter);
         getAllL2Salesman();
 

@@ -116,12 +116,22 @@ public class ManagerFragment extends Fragment implements ClickListener {
             // Clicks therefore dispatch on the title, not the position.
             if (UserPrefrences.getInstance(AppFirebase.getInstance()).getUserLogin().getTYPE().equalsIgnoreCase("F")) {
                 dashboardList.add(new Dashboard(R.drawable.icon_visit_report_2, "Visit Report"));
+                dashboardList.add(new Dashboard(R.drawable.icon_open_visit, "Open Visit Report"));
             }
             dashboardList.add(new Dashboard(R.drawable.icon_attendance_report, "Attendance Report"));
             dashboardList.add(new Dashboard(R.drawable.icon_movement_report, "Movement Report"));
+            dashboardList.add(new Dashboard(R.drawable.icon_chart_report, "Visit Monitor"));
             dashboardList.add(new Dashboard(R.drawable.icon_movement_check, "Live Track"));
             dashboardList.add(new Dashboard(R.drawable.icon_notifacation_sec, "Notification"));
             dashboardList.add(new Dashboard(R.drawable.icon_leave, "Leave Management"));
+            // GetASMFragment asks for the L2 list of level "5" and "3" users only.
+            if (UserPrefrences.getInstance(AppFirebase.getInstance()).getUserLogin().getSm_level().equalsIgnoreCase("5")) {
+                dashboardList.add(new Dashboard(R.drawable.icon_manager_report, "All Employee"));
+                dashboardList.add(new Dashboard(R.drawable.icon_manager_report, "ASM"));
+                dashboardList.add(new Dashboard(R.drawable.icon_manager_report, "TSH"));
+            } else if (UserPrefrences.getInstance(AppFirebase.getInstance()).getUserLogin().getSm_level().equalsIgnoreCase("3")) {
+                dashboardList.add(new Dashboard(R.drawable.icon_manager_report, "ASM"));
+            }
             adapter = new NavDashboardAdapter(getActivity(), dashboardList);
             binding.rvDashboard.setLayoutManager(new GridLayoutManager(getActivity(), 2));
             binding.rvDashboard.setAdapter(adapter);
@@ -160,6 +170,10 @@ public class ManagerFragment extends Fragment implements ClickListener {
                 break;
 
 
+            case "Visit Monitor":
+                navController.navigate(R.id.action_managerFragment_to_visitMoniterFragment);
+                break;
+
             case "Live Track":
                 navController.navigate(R.id.action_managerFragment_to_liveTrackingFragment2);
                 break;
@@ -169,6 +183,15 @@ public class ManagerFragment extends Fragment implements ClickListener {
                 break;
             case "Notification":
                 navController.navigate(R.id.action_managerFragment_to_notificationHistoryFragment2);
+                break;
+            case "All Employee":
+                navController.navigate(R.id.action_managerFragment_to_allEmployeeFragment);
+                break;
+            case "ASM":
+                navController.navigate(R.id.action_managerFragment_to_getASMFragment);
+                break;
+            case "TSH":
+                navController.navigate(R.id.action_managerFragment_to_getTSHFragment);
                 break;
         }
     }
