@@ -1,6 +1,7 @@
 package com.solrenix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -23,6 +24,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.Marker;
 import com.solrenix.app.activities.MapActivity;
 import com.solrenix.app.map_models.InfoWindowData;
+import com.solrenix.app.utils.AppFirebase;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -107,6 +109,7 @@ public class ManagerTest extends AppTest {
         View report = Launch.open(map, R.id.container_map_frame, R.id.action_managerFragment_to_attendanceReportFragment, null).getView();
         assertEquals(View.GONE, report.findViewById(R.id.btnChecked).getVisibility());
 
+        MapActivity.imgFilter.performClick();
         pickDate(report.findViewById(R.id.rlDate), day);
         report.findViewById(R.id.btnSearch).performClick();
         settle();
@@ -191,6 +194,7 @@ public class ManagerTest extends AppTest {
         Activity map = Launch.home("vikram");
         View report = Launch.open(map, R.id.container_map_frame, R.id.action_managerFragment_to_employeeRegularVisitFragment,
                 args("id", "1")).getView();
+        MapActivity.imgFilter.performClick();
         pick(report, "Ravi");
 
         report.findViewById(R.id.btnSearch).performClick();
@@ -311,6 +315,11 @@ public class ManagerTest extends AppTest {
         assertEquals(R.id.notificationHistoryFragment2, destination(map));
         RecyclerView sent = screen(map).getView().findViewById(R.id.rvBeatPlan);
         assertEquals(Arrays.asList("Ravi Kumar", "Anita Desai"), column(sent, R.id.txtName));
+
+        AppFirebase.dbClass.daoUserLogin().deleteLoggedUser();
+        Activity host = Launch.home("ravi");
+        View received = Launch.open(host, R.id.container_frame, R.id.beatPlanFragment, null).getView();
+        assertTrue(column(received.findViewById(R.id.rvBeatPlan), R.id.txtMessage).contains("Team meeting at 5 pm"));
     }
 
     @Test
