@@ -45,7 +45,7 @@ class OpenVisitRoutes {
                 form.get("LEAD"), day(form.get("VISIT_DATE")), form.get("OUT_TIME"), form.get("Out_LAT"), form.get("Out_LONG"),
                 form.get("REMARK"), form.get("id"), form.get("SM_ID"), form.get("SM_ID"), form.get("dbid"))));
 
-        // ReportOpenVisitFragment: the counters of the range, each the size of its detail list.
+        // ReportOpenVisitFragment, EmployeePeriodicDetailFragment: the counters of the range, each the size of its detail list.
         server.route("GetOpenVisitPeriodic", form -> {
             Object[] range = range(form);
             return db.query("SELECT CAST(DATEDIFF('DAY', ?, ?) + 1 AS VARCHAR) AS totalDay,"
@@ -53,8 +53,9 @@ class OpenVisitRoutes {
                     + " (SELECT CAST(COUNT(*) AS VARCHAR) FROM " + VISITS + ") AS Totalvisit,"
                     + " (SELECT CAST(COUNT(*) AS VARCHAR) FROM " + VISITS + " WHERE LEAD = '1') AS Interested,"
                     + " (SELECT CAST(COUNT(*) AS VARCHAR) FROM " + VISITS + " WHERE LEAD = '3') AS Later,"
-                    + " (SELECT CAST(COUNT(*) AS VARCHAR) FROM report_tour WHERE SM_ID = " + USER
-                    + " AND TOUR_DATE BETWEEN ? AND ?) AS Tour", params(range[3], range[4], range, range, range, range, range));
+                    + " (SELECT CAST(COUNT(*) AS VARCHAR) FROM " + VISITS + " WHERE LENGTH(PHOTO) > 0) AS totalpiC,"
+                    + " (SELECT CAST(COUNT(*) AS VARCHAR) FROM tour WHERE Sm_id = " + USER
+                    + " AND indate BETWEEN ? AND ?) AS Tour", params(range[3], range[4], range, range, range, range, range, range));
         });
         // Every day of the range: present ("P") on a day with open visits, its first in and last out.
         server.route("GetOpenVisiteTotalDay", form -> {
@@ -77,9 +78,33 @@ class OpenVisitRoutes {
                 + " MOBILE AS Mobile FROM " + VISITS + " WHERE LEAD = '1' ORDER BY VISIT_DATE, ID", range(form)));
         server.route("GetOpenVisitelater", form -> db.query("SELECT SHOP_NAME AS Shopname, PLACE_NAME AS Place,"
                 + " MOBILE AS Mobile FROM " + VISITS + " WHERE LEAD = '3' ORDER BY VISIT_DATE, ID", range(form)));
-        server.route("GetTour", form -> db.query("SELECT BEAT, FORMATDATETIME(TOUR_DATE, 'yyyy-MM-dd') AS \"DATE\","
-                + " COALESCE(CAST(OUTMETER_READ - INMETER_READ AS VARCHAR), '') AS DIFF, VEHICLE, KM FROM report_tour"
-                + " WHERE SM_ID = " + USER + " AND TOUR_DATE BETWEEN ? AND ? ORDER BY TOUR_DATE", range(form)));
+        // The tours started in the range: the place (the typed one for "Other"), the meter run, the transport and the
+        // metres the tracking service reported moving that day.
+        server.route("GetTour", form -> {
+            List<Map<String, Object>> tours = db.query("SELECT COALESCE(CASE WHEN t.inplace_id = '" + TourRoutes.OTHER_PLACE + "'"
+                    + " THEN t.otherplace ELSE p.Place END, '') AS BEAT, FORMATDATETIME(t.indate, 'yyyy-MM-dd') AS \"DATE\","
+                    + " CASE WHEN NULLIF(t.inmeter_read, '') IS NULL OR NULLIF(t.outmeter_read, '') IS NULL THEN ''"
+                    + " ELSE CAST(CAST(t.outmeter_read AS INT) - CAST(t.inmeter_read AS INT) AS VARCHAR) END AS DIFF,"
+                    + " CASE t.modeoftrans WHEN '1' THEN 'TWO WHEELER' WHEN '2' THEN 'FOUR WHEELER' ELSE 'PUBLIC TRANSPORT' END AS VEHICLE,"
+                    + " t.Sm_id AS who, FORMATDATETIME(t.indate, 'dd/MM/yyyy') AS tourDay FROM tour t"
+                    + " LEFT JOIN place p ON p.Place_id = t.inplace_id AND p.dbid = t.dbid"
+                    + " WHERE t.Sm_id = " + USER + " AND t.indate BETWEEN ? AND ? ORDER BY t.indate, t.tour_id", range(form));
+            for (Map<String, Object> tour : tours) {
+                List<Map<String, Object>> points = db.query("SELECT Xloc, Yloc FROM tracking_point WHERE SM_id = ? AND Date = ?"
+                        + " ORDER BY id", tour.remove("who"), tour.remove("tourDay"));
+                double metres = 0;
+                for (int i = 1; i < points.size(); i++) {
+                    metres += AttendanceRoutes.distance(coordinate(points.get(i - 1), "Xloc"), coordinate(points.get(i - 1), "Yloc"),
+                            coordinate(points.get(i), "Xloc"), coordinate(points.get(i), "Yloc"));
+                }
+                tour.put("KM", String.valueOf(Math.round(metres)));
+            }
+            return tours;
+        });
+    }
+
+    private static double coordinate(Map<String, Object> point, String key) {
+        return Double.parseDouble((String) point.get(key));
     }
 
     // The parameters of USER and a date range: the user twice, the firm, FDate and TDate.

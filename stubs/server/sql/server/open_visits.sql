@@ -8,8 +8,3 @@ CREATE TABLE open_visit (ID INT AUTO_INCREMENT PRIMARY KEY, SM_ID VARCHAR(20), d
     OUT_DATE DATE, OUT_TIME VARCHAR(10), Out_LAT VARCHAR(30), Out_LONG VARCHAR(30), REMARK VARCHAR(500),
     CHECKOUT_STATUS VARCHAR(1) DEFAULT '0');
 
--- Tours as the open-visit report reads them (GetTour). Stands in for the tours part's own table,
--- which this part's branch does not hold.
-CREATE TABLE report_tour (SM_ID VARCHAR(20), dbid VARCHAR(20), TOUR_DATE DATE, BEAT VARCHAR(100),
-    VEHICLE VARCHAR(30), INMETER_READ INT, OUTMETER_READ INT, KM VARCHAR(20));
-INSERT INTO report_tour VALUES ('101', '12345', DATE '2024-06-10', 'Hadapsar', 'TWO WHEELER', 1200, 1242, '41850');

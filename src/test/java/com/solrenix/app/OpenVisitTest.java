@@ -213,6 +213,9 @@ public class OpenVisitTest extends AppTest {
     public void aChosenRangeCountsItsDaysAndListsItsTours() throws Exception {
         server.db.update("INSERT INTO open_visit (SM_ID, dbid, VISIT_DATE, SHOP_NAME, IN_TIME, OUT_TIME, CHECKOUT_STATUS)"
                 + " VALUES ('101', '12345', DATE '2024-06-10', 'Old Shop', '10:00', '10:40', '1')");
+        server.db.update("INSERT INTO tour (dbid, Sm_id, tour_type, modeoftrans, inplace_id, otherplace, inmeter_read, indate,"
+                + " intime, outmeter_read, outdate, outtime) VALUES ('12345', '101', 'Tour', '1', '284', 'Hadapsar', '1200',"
+                + " DATE '2024-06-10', '09:40', '1242', DATE '2024-06-10', '18:10')");
         Activity host = Launch.home("ravi");
         View screen = Launch.open(host, R.id.container_frame, R.id.reportOpenVisitFragment2, null).getView();
         pickDate(screen.findViewById(R.id.txtFDate), 2024, 5, 1);
