@@ -106,69 +106,8 @@ class ManagerRoutes {
                 + " ORDER BY n.TXT_DATE DESC, n.id DESC", form.get("SM_USER_ID"), form.get("SM_USER_ID"), form.get("dbid"),
                 OpenVisitRoutes.day(form.get("FDate")), OpenVisitRoutes.day(form.get("TDate"))));
 
-        // EmployeeRegularVisitFragment and VisitReportDetailFragment: a salesman's visits over a range.
-        // The field reports (issue I) answer the same paths: the lead keeps one of each.
-        visitReport(server, db);
-    }
-
-    /** The periodic visit report: its counters and the list behind each (issue I defines the same paths). */
-    private static void visitReport(StubServer server, Db db) {
-        // Days of the range, days with visits, the salesman's retailers (WOD), those visited (ECO) and
-        // not, visits, visits with a photo.
-        server.route("GetPeriodicdtl", form -> {
-            Object[] range = range(form, "SM_ID");
-            String retailers = " FROM retailer x WHERE x.Sm_id = " + USER;
-            return db.query("SELECT CAST(DATEDIFF('DAY', ?, ?) + 1 AS VARCHAR) AS totalDay,"
-                    + " (SELECT CAST(COUNT(DISTINCT v.Date) AS VARCHAR)" + VISITS + ") AS DAYWORK,"
-                    + " (SELECT CAST(COUNT(*) AS VARCHAR)" + retailers + ") AS WOD,"
-                    + " (SELECT CAST(COUNT(DISTINCT v.Retailer_id) AS VARCHAR)" + VISITS + ") AS ECO,"
-                    + " (SELECT CAST(COUNT(*) AS VARCHAR)" + retailers + " AND x.retailer_id NOT IN (SELECT v.Retailer_id" + VISITS + "))"
-                    + " AS NOTVISITED,"
-                    + " (SELECT CAST(COUNT(*) AS VARCHAR)" + VISITS + ") AS TOTALCOUNT,"
-                    + " (SELECT CAST(COUNT(*) AS VARCHAR)" + VISITS + " AND COALESCE(v.Photo, '') <> '') AS totalpic",
-                    params(range[3], range[4], range, Arrays.copyOf(range, 3), range, Arrays.copyOf(range, 3), range, range, range));
-        });
-        // Every day of the range: present ("P") on a day with visits, its first in and last out.
-        server.route("GetTotaldaysofemployeeperiodiDtl", form -> {
-            Object[] range = range(form, "SM_ID");
-            return db.query("SELECT FORMATDATETIME(d, 'dd/MM/yyyy') AS \"DATE\", CASE WHEN COUNT(v.id) > 0 THEN 'P' ELSE 'A' END"
-                    + " AS DAYSTATUS, COALESCE(MIN(v.checkin), '') AS INTIME, COALESCE(MAX(v.checkout), '') AS OUTTIME"
-                    + " FROM (SELECT DATEADD('DAY', X, CAST(? AS DATE)) AS d FROM SYSTEM_RANGE(0, DATEDIFF('DAY', ?, ?)))"
-                    + " LEFT JOIN (SELECT v.*" + VISITS + ") v ON CAST(PARSEDATETIME(v.Date, 'dd/MM/yyyy') AS DATE) = d"
-                    + " GROUP BY d ORDER BY d", params(range[3], range[3], range[4], range));
-        });
-        server.route("GetVisitedDay", form -> db.query("SELECT v.Date AS \"DATE\", CAST(COUNT(*) AS VARCHAR) AS totalEco,"
-                + " MIN(v.checkin) AS firstCheckIn, MAX(v.checkout) AS lastCheckOut, CAST(COUNT(*) AS VARCHAR) AS TOTALREG,"
-                + " '0' AS TOTALOPEN, '' AS totalTime" + VISITS + " GROUP BY v.Date ORDER BY MIN(" + VISIT_DAY + ")",
-                range(form, "SM_ID")));
-        server.route("GetWod", form -> db.query("SELECT Aname AS Name, COALESCE(TextLocation, '') AS Address FROM retailer"
-                + " WHERE Sm_id = " + USER + " ORDER BY Aname", form.get("SM_ID"), form.get("SM_ID"), form.get("dbid")));
-        server.route("GetECO_aj", form -> db.query("SELECT v.Retailer_id AS C_code, r.Aname AS Name, CAST(COUNT(*) AS VARCHAR) AS TotalVisits"
-                + VISITS + " GROUP BY v.Retailer_id, r.Aname ORDER BY r.Aname", range(form, "SM_ID")));
-        server.route("GetNotVisited", form -> {
-            Object[] range = range(form, "SM_ID");
-            return db.query("SELECT x.Aname AS Name, COALESCE(x.TextLocation, '') AS Address FROM retailer x WHERE x.Sm_id = " + USER
-                    + " AND x.retailer_id NOT IN (SELECT v.Retailer_id" + VISITS + ") ORDER BY x.Aname",
-                    params(Arrays.copyOf(range, 3), range));
-        });
-        server.route("GetTotalVisite", form -> db.query("SELECT v.Date AS \"DATE\", r.Aname AS NAME, COALESCE(v.R_remamrk, '') AS R_remamrk,"
-                + " COALESCE(v.O_remark, '') AS O_remark, COALESCE(v.X_remark, '') AS X_remark" + VISITS + " ORDER BY v.id",
-                range(form, "SM_ID")));
-        String photos = "SELECT v.Date, v.checkin AS InTime, v.checkout AS OutTime, r.Aname AS Name, " + PHOTO + " AS Photo";
-        server.route("GetREtailerinfo", form -> db.query(photos + VISITS + " AND COALESCE(v.Photo, '') <> '' ORDER BY v.id",
-                range(form, "asm_user_id")));
-        // VisitReportEcoDetailFragment: a retailer's visits, and one visit's remarks (by its check-out time).
-        server.route("GetREtailerinfo_ByRtl", form -> db.query(photos + VISITS + " AND v.Retailer_id = ? ORDER BY v.id",
-                params(range(form, "asm_user_id"), form.get("C_code"))));
-        server.route("GetTotalVisite_ByRtl", form -> db.query("SELECT COALESCE(v.R_remamrk, '') AS R_remamrk,"
-                + " COALESCE(v.O_remark, '') AS O_remark, COALESCE(v.X_remark, '') AS X_remark" + VISITS
-                + " AND v.Retailer_id = ? AND v.checkout = ?", params(range(form, "SM_ID"), form.get("C_CODE"), form.get("CHECKOUT"))));
-        // The open visits with their photos (dates as yyyy-MM-dd).
-        server.route("GetREtaileroenvisiinfo", form -> db.query("SELECT FORMATDATETIME(o.VISIT_DATE, 'dd/MM/yyyy') || ' ' || o.IN_TIME"
-                + " AS VISIT_DATE, o.SHOP_NAME, COALESCE(o.OWNER_NAME, '') AS OWNER_NAME, o.IN_TIME AS InTime,"
-                + " COALESCE(o.OUT_TIME, '') AS OutTime, 'data:image/jpeg;base64,' || REPLACE(o.PHOTO, CHAR(10), '') AS Photo"
-                + " FROM open_visit o WHERE o.SM_ID = " + USER + " AND o.VISIT_DATE BETWEEN ? AND ? AND COALESCE(o.PHOTO, '') <> ''"
-                + " ORDER BY o.ID", range(form, "asm_user_id")));
+        // EmployeeRegularVisitFragment and VisitReportDetailFragment (a salesman's visits over a range)
+        // call the field reports' paths: ReportRoutes answers them for any user.
     }
 
     /**

@@ -199,8 +199,9 @@ public class ManagerTest extends AppTest {
 
         report.findViewById(R.id.btnSearch).performClick();
         settle();
-        // days of the month, days worked, retailers, visited, not visited, visits, with a photo; open visits, tours
-        assertEquals(today.getDayOfMonth() + " 1 3 2 1 3 2 0 0", text(report, R.id.txtTDay) + " " + text(report, R.id.txtVDay) + " "
+        // days of the month, days worked, retailers without an order, visited, not visited, visits, with a photo;
+        // open visits, tours
+        assertEquals(today.getDayOfMonth() + " 1 2 2 1 3 2 0 0", text(report, R.id.txtTDay) + " " + text(report, R.id.txtVDay) + " "
                 + text(report, R.id.txtWOD) + " " + text(report, R.id.txtECO) + " " + text(report, R.id.txtNotVisited) + " "
                 + text(report, R.id.txtTVisited) + " " + text(report, R.id.txtPictures) + " " + text(report, R.id.txtTVisits) + " "
                 + text(report, R.id.txtTour));
