@@ -3,14 +3,13 @@
  */
 package server;
 
+import static server.Routes.params;
 import static server.Routes.resp;
 import static server.Routes.row;
 
 import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.time.DayOfWeek;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -214,16 +213,4 @@ class ManagerRoutes {
                 OpenVisitRoutes.day(form.get("TDate"))};
     }
 
-    /** The parts in order, arrays spread out. */
-    private static Object[] params(Object... parts) {
-        List<Object> list = new ArrayList<>();
-        for (Object part : parts) {
-            if (part instanceof Object[]) {
-                list.addAll(Arrays.asList((Object[]) part));
-            } else {
-                list.add(part);
-            }
-        }
-        return list.toArray();
-    }
 }

@@ -3,14 +3,14 @@
  */
 package server;
 
+import static server.Routes.params;
+
 import static server.Routes.resp;
 
 import java.sql.Date;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -112,18 +112,6 @@ class OpenVisitRoutes {
         return new Object[] {form.get("SM_ID"), form.get("SM_ID"), form.get("dbid"), day(form.get("FDate")), day(form.get("TDate"))};
     }
 
-    // The parts in order, arrays spread out.
-    private static Object[] params(Object... parts) {
-        List<Object> list = new ArrayList<>();
-        for (Object part : parts) {
-            if (part instanceof Object[]) {
-                list.addAll(Arrays.asList((Object[]) part));
-            } else {
-                list.add(part);
-            }
-        }
-        return list.toArray();
-    }
 
     // A date as the app sends it: yyyy-MM-dd, dd/MM/yyyy or the report's "ddMon yyyy" (05Mar 2024).
     static Date day(String text) {

@@ -4,6 +4,8 @@
  */
 package server;
 
+import static server.Routes.params;
+
 import static server.Routes.resp;
 
 import java.sql.Date;
@@ -14,8 +16,6 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoField;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -210,18 +210,6 @@ class ReportRoutes {
                 Date.valueOf(last.isAfter(LocalDate.now()) ? LocalDate.now() : last));
     }
 
-    // The parts in order, arrays spread out.
-    private static Object[] params(Object... parts) {
-        List<Object> list = new ArrayList<>();
-        for (Object part : parts) {
-            if (part instanceof Object[]) {
-                list.addAll(Arrays.asList((Object[]) part));
-            } else {
-                list.add(part);
-            }
-        }
-        return list.toArray();
-    }
 
     // A date in the forms the report screens send: d/M/yyyy, yyyy-MM-dd, "ddMon yyyy" (05Mar 2024), "dd Mon" of this year.
     static Date day(String text) {

@@ -4,6 +4,8 @@
  */
 package server;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,6 +22,19 @@ class Routes {
             row.put((String) pairs[i], pairs[i + 1]);
         }
         return row;
+    }
+
+    /** Query parameters: the parts in order, arrays spread out. */
+    static Object[] params(Object... parts) {
+        List<Object> list = new ArrayList<>();
+        for (Object part : parts) {
+            if (part instanceof Object[]) {
+                list.addAll(Arrays.asList((Object[]) part));
+            } else {
+                list.add(part);
+            }
+        }
+        return list.toArray();
     }
 
     /** The answer of a write: Resp "1" when it changed a row, else "0". */
