@@ -49,7 +49,7 @@ class ManagerRoutes {
         server.route("GetSalesmanWisedtl_AJ_03_07_2020", form -> teamDay(db, form, form.get("type")));
         // The manager has checked the team's attendance of the day (read by IsAttCheck).
         server.route("CheckAtt", form -> resp(db.update("INSERT INTO attendance_checked VALUES (?, ?, ?)",
-                form.get("SM_id"), OpenVisitRoutes.day(form.get("date")), form.get("dbid"))));
+                form.get("SM_id"), ReportRoutes.day(form.get("date")), form.get("dbid"))));
 
         // MapFragment: a salesman's retailers and visits of a day, then the day on the map.
         server.route("GetTotalRetailer", form -> db.query("SELECT s.sm_user_id,"
@@ -63,7 +63,7 @@ class ManagerRoutes {
         server.route("Getopenvist_aj", form -> db.query("SELECT s.Sm_name AS SM_NAME, s.sm_user_id AS SM_USER_ID, s.sm_level AS SM_LEVEL"
                 + TEAM + " AND EXISTS (SELECT 1 FROM open_visit o WHERE o.SM_ID = s.Sm_id AND o.VISIT_DATE BETWEEN ? AND ?)"
                 + " ORDER BY s.Sm_name", form.get("asm_user_id"), form.get("asm_user_id"), form.get("dbid"),
-                OpenVisitRoutes.day(form.get("FDate")), OpenVisitRoutes.day(form.get("TDate"))));
+                ReportRoutes.day(form.get("FDate")), ReportRoutes.day(form.get("TDate"))));
 
         // VisitMoniterFragment: the team (of a level) with their visits of the day over their retailers.
         server.route("Getsalesman_27_01_2020", form -> salesmen(db, TEAM + LEVEL, shown(form.get("date")), form.get("asm_user_id"),
@@ -103,7 +103,7 @@ class ManagerRoutes {
                 + " JOIN sm u ON (u.Sm_id = ? OR u.sm_user_id = ?) AND u.dbid = n.dbid WHERE n.dbid = ?"
                 + " AND n.SENDER_ID IN (u.Sm_id, u.sm_user_id) AND CAST(n.TXT_DATE AS DATE) BETWEEN ? AND ?"
                 + " ORDER BY n.TXT_DATE DESC, n.id DESC", form.get("SM_USER_ID"), form.get("SM_USER_ID"), form.get("dbid"),
-                OpenVisitRoutes.day(form.get("FDate")), OpenVisitRoutes.day(form.get("TDate"))));
+                ReportRoutes.day(form.get("FDate")), ReportRoutes.day(form.get("TDate"))));
 
         // EmployeeRegularVisitFragment and VisitReportDetailFragment (a salesman's visits over a range)
         // call the field reports' paths: ReportRoutes answers them for any user.
@@ -115,7 +115,7 @@ class ManagerRoutes {
      * punched in nor on tour.
      */
     private static List<Map<String, Object>> teamDay(Db db, Map<String, String> form, String type) throws Exception {
-        Date day = OpenVisitRoutes.day(form.get("Date"));
+        Date day = ReportRoutes.day(form.get("Date"));
         String text = shown(form.get("Date"));
         String punch = "(SELECT %s(d.time) FROM day_end d WHERE d.Sm_id IN (s.Sm_id, s.sm_user_id) AND d.Date = ? AND d.dbid = s.dbid"
                 + " AND d.Dayend = '%s' AND d.answer = 'OK')";
@@ -204,13 +204,13 @@ class ManagerRoutes {
 
     /** A date as sm_visit and day_end keep it (dd/MM/yyyy), from any form the app sends. */
     private static String shown(String date) {
-        return new SimpleDateFormat("dd/MM/yyyy").format(OpenVisitRoutes.day(date));
+        return new SimpleDateFormat("dd/MM/yyyy").format(ReportRoutes.day(date));
     }
 
     /** The parameters of USER and a range: the user (under that key) twice, the firm, FDate and TDate. */
     private static Object[] range(Map<String, String> form, String user) {
-        return new Object[] {form.get(user), form.get(user), form.get("dbid"), OpenVisitRoutes.day(form.get("FDate")),
-                OpenVisitRoutes.day(form.get("TDate"))};
+        return new Object[] {form.get(user), form.get(user), form.get("dbid"), ReportRoutes.day(form.get("FDate")),
+                ReportRoutes.day(form.get("TDate"))};
     }
 
 }

@@ -8,11 +8,7 @@ import static server.Routes.params;
 import static server.Routes.resp;
 
 import java.sql.Date;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 class OpenVisitRoutes {
@@ -29,7 +25,7 @@ class OpenVisitRoutes {
         // AddOpenVisitFragment: the visit's opening half, open until checked out.
         server.route("InsertOpenVisit", form -> resp(db.update("INSERT INTO open_visit (SM_ID, dbid, VISIT_DATE, SHOP_NAME,"
                 + " PLACE_NAME, IN_TIME, IN_LAT, IN_LONG, ADD_BY_MAP, PHOTO) SELECT Sm_id, dbid, ?, ?, ?, ?, ?, ?, ?, ? FROM sm"
-                + " WHERE (Sm_id = ? OR sm_user_id = ?) AND dbid = ?", day(form.get("VISIT_DATE")), form.get("SHOP_NAME"),
+                + " WHERE (Sm_id = ? OR sm_user_id = ?) AND dbid = ?", ReportRoutes.day(form.get("VISIT_DATE")), form.get("SHOP_NAME"),
                 form.get("PLACE_NAME"), form.get("IN_TIME"), form.get("IN_LAT"), form.get("IN_LONG"), form.get("ADD_BY_MAP"),
                 form.get("PHOTO"), form.get("SM_ID"), form.get("SM_ID"), form.get("dbid"))));
         // OpenVisitFragment: the day's visits, newest first; the photo as the stored picture.
@@ -37,12 +33,12 @@ class OpenVisitRoutes {
                 + " COALESCE(OUT_TIME, '') AS OUT_TIME, COALESCE(OWNER_NAME, '') AS OWNER_NAME,"
                 + " 'data:image/jpeg;base64,' || REPLACE(PHOTO, CHAR(10), '') AS PHOTO, SHOP_NAME, COALESCE(REMARK, '') AS REMARK,"
                 + " CHECKOUT_STATUS FROM open_visit WHERE SM_ID = " + USER + " AND VISIT_DATE = ? ORDER BY ID DESC",
-                form.get("sm_id"), form.get("sm_id"), form.get("dbid"), day(form.get("VISIT_DATE"))));
+                form.get("sm_id"), form.get("sm_id"), form.get("dbid"), ReportRoutes.day(form.get("VISIT_DATE"))));
         // AdapterOpenVisit: the check-out of an open visit of the user's.
         server.route("UpateOpenVisit", form -> resp(db.update("UPDATE open_visit SET OWNER_NAME = ?, MOBILE = ?, LEAD = ?,"
                 + " OUT_DATE = ?, OUT_TIME = ?, Out_LAT = ?, Out_LONG = ?, REMARK = ?, CHECKOUT_STATUS = '1'"
                 + " WHERE ID = ? AND CHECKOUT_STATUS = '0' AND SM_ID = " + USER, form.get("OWNER_NAME"), form.get("MOBILE"),
-                form.get("LEAD"), day(form.get("VISIT_DATE")), form.get("OUT_TIME"), form.get("Out_LAT"), form.get("Out_LONG"),
+                form.get("LEAD"), ReportRoutes.day(form.get("VISIT_DATE")), form.get("OUT_TIME"), form.get("Out_LAT"), form.get("Out_LONG"),
                 form.get("REMARK"), form.get("id"), form.get("SM_ID"), form.get("SM_ID"), form.get("dbid"))));
 
         // ReportOpenVisitFragment, EmployeePeriodicDetailFragment: the counters of the range, each the size of its detail list.
@@ -109,19 +105,6 @@ class OpenVisitRoutes {
 
     // The parameters of USER and a date range: the user twice, the firm, FDate and TDate.
     private static Object[] range(Map<String, String> form) {
-        return new Object[] {form.get("SM_ID"), form.get("SM_ID"), form.get("dbid"), day(form.get("FDate")), day(form.get("TDate"))};
-    }
-
-
-    // A date as the app sends it: yyyy-MM-dd, dd/MM/yyyy or the report's "ddMon yyyy" (05Mar 2024).
-    static Date day(String text) {
-        for (String pattern : new String[] {"yyyy-MM-dd", "dd/MM/yyyy", "ddMMM yyyy"}) {
-            try {
-                return Date.valueOf(LocalDate.parse(text, DateTimeFormatter.ofPattern(pattern, Locale.ENGLISH)));
-            } catch (DateTimeParseException e) {
-                // the next form
-            }
-        }
-        throw new IllegalArgumentException("not a date: " + text);
+        return new Object[] {form.get("SM_ID"), form.get("SM_ID"), form.get("dbid"), ReportRoutes.day(form.get("FDate")), ReportRoutes.day(form.get("TDate"))};
     }
 }
