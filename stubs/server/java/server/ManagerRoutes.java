@@ -27,11 +27,6 @@ class ManagerRoutes {
             + " WHERE s.dbid = ? AND s.Sm_id <> m.Sm_id AND (s.ReportingManager = m.Sm_name OR m.sm_level = '5')";
     /** A picked level of the team; "0" all. */
     private static final String LEVEL = " AND (? = '0' OR s.sm_level = ?)";
-    /** A visit's day: sm_visit keeps the day as the app sends it, dd/MM/yyyy. */
-    private static final String VISIT_DAY = "CAST(PARSEDATETIME(v.Date, 'dd/MM/yyyy') AS DATE)";
-    /** The user's visits (v) in a range; parameters: range(). */
-    private static final String VISITS = " FROM sm_visit v LEFT JOIN retailer r ON r.retailer_id = v.Retailer_id"
-            + " WHERE v.Sm_id = " + USER + " AND " + VISIT_DAY + " BETWEEN ? AND ?";
     /** A stored photo as the app loads it (NULL none). */
     private static final String PHOTO = "CASE WHEN COALESCE(v.Photo, '') = '' THEN NULL"
             + " ELSE 'data:image/jpeg;base64,' || REPLACE(v.Photo, CHAR(10), '') END";
@@ -205,12 +200,6 @@ class ManagerRoutes {
     /** A date as sm_visit and day_end keep it (dd/MM/yyyy), from any form the app sends. */
     private static String shown(String date) {
         return new SimpleDateFormat("dd/MM/yyyy").format(ReportRoutes.day(date));
-    }
-
-    /** The parameters of USER and a range: the user (under that key) twice, the firm, FDate and TDate. */
-    private static Object[] range(Map<String, String> form, String user) {
-        return new Object[] {form.get(user), form.get(user), form.get("dbid"), ReportRoutes.day(form.get("FDate")),
-                ReportRoutes.day(form.get("TDate"))};
     }
 
 }

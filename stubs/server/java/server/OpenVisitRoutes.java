@@ -7,7 +7,6 @@ import static server.Routes.params;
 
 import static server.Routes.resp;
 
-import java.sql.Date;
 import java.util.List;
 import java.util.Map;
 

@@ -53,7 +53,7 @@ class VisitRoutes {
             if (retailer.get("Xloc") == null || String.valueOf(retailer.get("Xloc")).isEmpty()) {
                 return Collections.singletonList(row("Resp", "3", "RTL_NAME", retailer.get("Aname")));
             }
-            double metres = metres(Double.parseDouble((String) retailer.get("Xloc")), Double.parseDouble((String) retailer.get("Yloc")),
+            double metres = AttendanceRoutes.distance(Double.parseDouble((String) retailer.get("Xloc")), Double.parseDouble((String) retailer.get("Yloc")),
                     Double.parseDouble(form.get("Checkin_lat")), Double.parseDouble(form.get("Checkin_long")));
             if (metres > RANGE_METRES) {
                 return resp(0);
@@ -87,14 +87,5 @@ class VisitRoutes {
         server.route("Att_InspectionD", form -> resp(db.update("INSERT INTO inspection (dbid, InspectionID, Inspection, Sm_id, Date,"
                 + " ReatilerID, Score) VALUES (?, ?, ?, " + SM + ", ?, ?, ?)", form.get("dbid"), form.get("InspectionID"),
                 form.get("Inspection"), form.get("SMID"), form.get("SMID"), form.get("date"), form.get("ReatilerID"), form.get("Score"))));
-    }
-
-    /** Distance in metres between two points (haversine). */
-    static double metres(double lat1, double lng1, double lat2, double lng2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLng = Math.toRadians(lng2 - lng1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2))
-                * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 }

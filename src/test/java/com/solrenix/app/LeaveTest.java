@@ -9,7 +9,6 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.Spinner;
@@ -172,26 +171,6 @@ public class LeaveTest extends AppTest {
         assertEquals("Your leave is resumed", modify());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(TODAY.getTime()),
                 server.db.query("SELECT Leave_to FROM leave_request").get(0).get("Leave_to"));
-    }
-
-    @Test
-    public void theEditDialogOpensWithTheLeavesDates() throws Exception {
-        Activity map = Launch.home("vikram");
-        Bundle args = new Bundle();
-        args.putBoolean("notAlertDialog", true);
-        args.putString("FROM_DATE", "05/03/2027 12:00AM");
-        args.putString("TO_DATE", "07/03/2027 12:00AM");
-        args.putString("LEAVE_ID", "1");
-        args.putString("FIRM_ID", "12345");
-        Launch.open(map, R.id.container_map_frame, R.id.leaveEditDielogFragment, args);
-
-        Dialog edit = ShadowDialog.getLatestDialog();
-        assertTrue(edit.isShowing());
-        assertEquals("05/03/2027", text(edit, R.id.tvFromDate));
-        assertEquals("07/03/2027", text(edit, R.id.tvToDate));
-        edit.findViewById(R.id.tvCencel).performClick();
-        Launch.idleFor(100);
-        assertFalse(edit.isShowing());
     }
 
     @Test

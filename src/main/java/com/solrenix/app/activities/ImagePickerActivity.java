@@ -14,24 +14,19 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Picks an image from the gallery ("image_picker_option" 1) or the camera (0). With
+ * Picks an image from the gallery ("image_picker_option" 1). With
  * "lock_aspect_ratio" the image is cropped around its centre to aspect_ratio_x : aspect_ratio_Y.
  * The result is a file in the cache folder "camera", returned as a Uri under "path".
  */
 public class ImagePickerActivity extends AppCompatActivity {
 
     private static final int REQUEST_GALLERY_IMAGE = 1;
-    private static final int REQUEST_IMAGE_CAPTURE = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (getIntent().getIntExtra("image_picker_option", REQUEST_GALLERY_IMAGE) == REQUEST_GALLERY_IMAGE) {
-            startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), REQUEST_GALLERY_IMAGE);
-        } else {
-            startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_IMAGE_CAPTURE);
-        }
+        startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), REQUEST_GALLERY_IMAGE);
     }
 
     @Override
@@ -43,9 +38,7 @@ public class ImagePickerActivity extends AppCompatActivity {
             return;
         }
         try {
-            Bitmap bitmap = requestCode == REQUEST_GALLERY_IMAGE
-                    ? MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData())
-                    : (Bitmap) data.getExtras().get("data");
+            Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
             if (getIntent().getBooleanExtra("lock_aspect_ratio", false)) {
                 bitmap = cropToRatio(bitmap, getIntent().getIntExtra("aspect_ratio_x", 1), getIntent().getIntExtra("aspect_ratio_Y", 1));
             }

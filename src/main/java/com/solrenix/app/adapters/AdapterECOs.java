@@ -41,20 +41,16 @@ public class AdapterECOs extends RecyclerView.Adapter<AdapterECOs.MyECOVH> {
 
         if (type == ECO_REPORT) {
             holder.binding.lblECOPartyCode.setText(eco.getC_code());
-            holder.binding.lblECOPartyName.setText(trim(eco.getName()));
-            holder.binding.lblECONoVisits.setText("No of Visit : " + trim(eco.getTotalVisits()));
+            holder.binding.lblECOPartyName.setText(eco.getName().trim());
+            holder.binding.lblECONoVisits.setText("No of Visit : " + eco.getTotalVisits().trim());
         } else {
             holder.binding.lblECOPartyCode.setText(eco.getShopname());
             holder.binding.lblECOPartyCode.setVisibility(View.VISIBLE);
-            holder.binding.lblECOPartyName.setText(trim(eco.getPlace()));
-            holder.binding.lblECONoVisits.setText("Mobile : " + trim(eco.getMobile()));
+            holder.binding.lblECOPartyName.setText(eco.getPlace().trim());
+            holder.binding.lblECONoVisits.setText("Mobile : " + eco.getMobile().trim());
         }
         // Rows here lead nowhere, so the drop-down icon is hidden.
         holder.binding.imgDropDown.setVisibility(View.GONE);
-    }
-
-    private static String trim(String value) {
-        return value == null ? "" : value.trim();
     }
 
     @Override

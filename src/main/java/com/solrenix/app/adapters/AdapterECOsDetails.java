@@ -45,24 +45,20 @@ public class AdapterECOsDetails extends RecyclerView.Adapter<AdapterECOsDetails.
 
         if (type == ECO_REPORT) {
             holder.binding.lblECOPartyCode.setText(eco.getC_code());
-            holder.binding.lblECOPartyName.setText(trim(eco.getName()));
-            holder.binding.lblECONoVisits.setText("No of Visit : " + trim(eco.getTotalVisits()));
+            holder.binding.lblECOPartyName.setText(eco.getName().trim());
+            holder.binding.lblECONoVisits.setText("No of Visit : " + eco.getTotalVisits().trim());
         } else {
             holder.binding.lblECOPartyCode.setText(eco.getShopname());
             holder.binding.lblECOPartyCode.setVisibility(View.VISIBLE);
-            holder.binding.lblECOPartyName.setText(trim(eco.getPlace()));
-            holder.binding.lblECONoVisits.setText("Mobile : " + trim(eco.getMobile()));
+            holder.binding.lblECOPartyName.setText(eco.getPlace().trim());
+            holder.binding.lblECONoVisits.setText("Mobile : " + eco.getMobile().trim());
         }
         holder.binding.imgDropDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                visitReportClickListener.onRecyclerItemClick(v, position, eco.getC_code(), trim(eco.getName()));
+                visitReportClickListener.onRecyclerItemClick(v, position, eco.getC_code(), eco.getName().trim());
             }
         });
-    }
-
-    private static String trim(String value) {
-        return value == null ? "" : value.trim();
     }
 
     @Override

@@ -101,10 +101,6 @@ public final class GoogleMap {
         this.mapType = mapType;
     }
 
-    public int getMapType() {
-        return mapType;
-    }
-
     public UiSettings getUiSettings() {
         return uiSettings;
     }
@@ -132,9 +128,5 @@ public final class GoogleMap {
 
     public List<Polyline> getPolylines() {
         return Collections.unmodifiableList(polylines);
-    }
-
-    public List<Polygon> getPolygons() {
-        return Collections.unmodifiableList(polygons);
     }
 }
