@@ -1,5 +1,5 @@
 /*
- * The stand-in server's answers for leave: apply, my leaves, manager approval, modify.
+ * The stand-in server's answers for leave: apply, my leaves, manager approval, modify, recall.
  */
 package server;
 
@@ -97,6 +97,11 @@ class LeaveRoutes {
                 + " WHERE Leave_id = ? AND dbid = ?", form.get("LEAVE_ID"), form.get("dbid"))));
         server.route("update_Leave_Todate_API", form -> resp(db.update("UPDATE leave_request SET Leave_to = CURRENT_DATE"
                 + " WHERE Leave_id = ? AND dbid = ?", form.get("LEAVE_ID"), form.get("dbid"))));
+
+        // NavAttendanceFragment's Recall: the user withdraws the leave over the dates sent.
+        server.route("CancelledLeave", form -> resp(db.update("DELETE FROM leave_request WHERE Sm_id = " + USER + " AND dbid = ?"
+                + " AND Leave_from = " + DATE + " AND Leave_to = " + DATE, form.get("SM_id"), form.get("SM_id"), form.get("dbid"),
+                form.get("dbid"), form.get("leavefrom"), form.get("leaveto"))));
     }
 
     private static Object apply(Db db, Map<String, String> form) throws Exception {

@@ -27,8 +27,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.ncorti.slidetoact.SlideToActView;
 import com.solrenix.app.activities.HostActivity;
@@ -41,6 +43,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,6 +53,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.concurrent.CompletableFuture;
 
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
@@ -123,6 +127,51 @@ public class AttendanceTest extends AppTest {
 
         assertEquals(Arrays.asList("Regular Visit", "Open Visit", "Movement Check", "Notification", "Task Report",
                 "Punch Out"), tiles(host));
+    }
+
+    @Test
+    public void aUserOfAnotherFirmGetsThatFirmsTiles() throws Exception {
+        server.db.update("UPDATE sm SET dbid = '67890' WHERE Sm_id = '101'");
+        server.db.update("INSERT INTO menu SELECT '67890', pos, MenuName, CASE WHEN MenuName IN ('Regular Visit', 'Notification')"
+                + " THEN '1' ELSE '0' END FROM menu");
+        clockAt(9, 40);
+        Launch.signIn(Launch.toLogin(), "67890", "ravi", "ravi");
+        allAnswered();
+        HostActivity host = (HostActivity) Launch.follow("HostActivity");
+        awaitDashboard(host);
+
+        assertEquals(Arrays.asList("Regular Visit", "Notification", "Punch Out"), tiles(host));
+    }
+
+    @Test
+    public void theAlarmSchedulesTheTrackingWorkEveryInterval() throws Exception {
+        clockAt(9, 40);
+        dashboard("anita");
+
+        AppFirebase.pendingIntent.send();
+        await(() -> trackingWork() > 0);
+        for (WorkInfo work : WorkManager.getInstance(Launch.app()).getWorkInfosByTag("DoWorkInEvery").get()) {
+            long interval = CompletableFuture.supplyAsync(() -> WorkManagerImpl.getInstance(Launch.app()).getWorkDatabase()
+                    .workSpecDao().getWorkSpec(work.getId().toString()).intervalDuration).get();
+            assertEquals(Math.max(AppFirebase.timeInterval, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS), interval);
+        }
+    }
+
+    @Test
+    public void aNetworkThatComesBackRestartsTracking() throws Exception {
+        clockAt(9, 40);
+        dashboard("anita");
+        while (shadowOf(Launch.app()).getNextStartedService() != null) {
+            // the services the sign-in started
+        }
+
+        Launch.app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Launch.idleFor(100);
+        ConnectivityManager connectivity = (ConnectivityManager) Launch.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+        startedService();
     }
 
     @Test
@@ -234,6 +283,22 @@ public class AttendanceTest extends AppTest {
         assertTrue(dialogText(R.id.txtHead).startsWith("You are already on leave from: "));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue).performClick();
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void todaysInstantLeaveIsRecalledToWork() throws Exception {
+        clockAt(9, 40);
+        server.db.update("INSERT INTO leave_request (dbid, Sm_id, Leave_from, Leave_to, Leave_type, Instantleave, Isapproved)"
+                + " VALUES ('12345', '101', ?, ?, 2, '1', '1')", LocalDate.now(), LocalDate.now());
+        HostActivity host = dashboard("ravi");
+
+        slide(host.findViewById(R.id.slideToAttend));
+        assertTrue(dialogText(R.id.txtHead).startsWith("You are already on leave from: "));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+        assertEquals("Are you sure you want to work today?", dialogText(R.id.txtHead));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue).performClick();
+        await(() -> "Now you are able to login...".equals(dialogText(R.id.txtHead)));
+        assertEquals(0, server.db.query("SELECT * FROM leave_request").size());
     }
 
     @Test

@@ -62,8 +62,11 @@ final class Launch {
 
     /** The login form filled in for the seeded firm and sent. */
     static LoginActivity signIn(String userName, String password) {
-        LoginActivity login = toLogin();
-        ((EditText) login.findViewById(R.id.txtFirmID)).setText("12345");
+        return signIn(toLogin(), "12345", userName, password);
+    }
+
+    static LoginActivity signIn(LoginActivity login, String firm, String userName, String password) {
+        ((EditText) login.findViewById(R.id.txtFirmID)).setText(firm);
         ((EditText) login.findViewById(R.id.txtUserName)).setText(userName);
         ((EditText) login.findViewById(R.id.txtPassword)).setText(password);
         login.findViewById(R.id.btnLogin).performClick();

@@ -14,10 +14,12 @@ import androidx.navigation.Navigation;
 
 import com.google.android.material.navigation.NavigationView;
 import com.solrenix.app.activities.HostActivity;
+import com.solrenix.app.activities.LoginActivity;
 import com.solrenix.app.activities.MapActivity;
 import com.solrenix.app.utils.AppFirebase;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Signing in and the two home shells. */
@@ -42,6 +44,17 @@ public class LoginTest extends AppTest {
 
         assertEquals(R.id.managerFragment,
                 Navigation.findNavController(map, R.id.container_map_frame).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void laterOnAnOptionalUpdateGoesOnSigningIn() throws Exception {
+        LoginActivity login = Launch.toLogin();
+        server.db.update("UPDATE app_version SET VCODE = ?", "65");
+        Launch.signIn(login, "12345", "ravi", "ravi");
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_later) != null);
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_later).performClick();
+        Launch.follow("HostActivity");
     }
 
     @Test

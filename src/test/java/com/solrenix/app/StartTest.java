@@ -1,6 +1,7 @@
 package com.solrenix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,6 +44,17 @@ public class StartTest extends AppTest {
         assertEquals("Please update", ((TextView) dialog.findViewById(R.id.tv_msg)).getText().toString());
         Application app = RuntimeEnvironment.getApplication();
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void laterOnAnOptionalUpdateGoesOnToTheSplash() throws Exception {
+        server.db.update("UPDATE app_version SET VCODE = ?", "65");
+        Robolectric.buildActivity(CheckVersionActivity.class).setup();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_later).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        Launch.follow("SplashActivity");
     }
 
     @Test

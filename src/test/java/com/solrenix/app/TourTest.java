@@ -270,6 +270,18 @@ public class TourTest extends AppTest {
     }
 
     @Test
+    public void theBadgeTappedOnTheTravelListOpensTheReceivedNotifications() throws Exception {
+        HostActivity host = (HostActivity) Launch.home("ravi");
+        Launch.open(host, R.id.container_frame, R.id.tourListFragment, null);
+        Robolectric.setupService(MyFireBaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("solrenix@fcm.googleapis.com")
+                .addData("title", "Meera Shah").addData("body", "Please call me.").build());
+
+        host.findViewById(R.id.rlNotification).performClick();
+        Launch.idleFor(100);
+        assertTrue(Launch.screen(host, R.id.container_frame) instanceof BeatPlanFragment);
+    }
+
+    @Test
     public void aGpsPushStartsTrackingOnlyWhileAttendanceIsMarked() {
         Launch.home("anita");
         while (shadowOf(Launch.app()).getNextStartedService() != null) {

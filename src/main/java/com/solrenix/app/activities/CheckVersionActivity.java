@@ -112,6 +112,13 @@ public class CheckVersionActivity extends AppCompatActivity {
         } else {
             btn_later.setVisibility(View.VISIBLE);
         }
+        btn_later.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+                moveToNext();
+            }
+        });
         btn_update.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -331,7 +331,7 @@ public class HostActivity extends BaseActivity implements NavController.OnDestin
             txtNotification.setText(String.valueOf(AppFirebase.getPendingNotificationsCount()));
         } else {
             rlNotification.setVisibility(View.GONE);
-        }        navController.navigate(R.id.action_navAttendanceFragment_to_beatPlanFragment);
+        }        navController.navigate(R.id.beatPlanFragment);
     }
 
     /**

@@ -352,7 +352,7 @@ public class LoginActivity extends BaseActivity {
 
     private void versionUpdatePopup(boolean mandatory, String message) {
         Log.i("TAG", "FDSA" + mandatory + " " + message);
-        Dialog dialog = new Dialog( LoginActivity.this, R.style.alert_DialogTheme);
+        final Dialog dialog = new Dialog( LoginActivity.this, R.style.alert_DialogTheme);
         dialog.setContentView( R.layout.activity_update_app );
         dialog.setCanceledOnTouchOutside( false );
         TextView tv_msg = dialog.findViewById( R.id.tv_msg );
@@ -365,6 +365,14 @@ public class LoginActivity extends BaseActivity {
         } else {
             btn_later.setVisibility( View.VISIBLE );
         }
+        btn_later.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                funLogin(txtUserName.getText().toString().trim(), txtPassword.getText().toString().trim(),
+                        AppFirebase.prefrences.getFirmID().equalsIgnoreCase( "0" )?txtFirmID.getText().toString().trim():String.valueOf(AppFirebase.prefrences.getFirmID()));
+            }
+        } );
         btn_update.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +545,7 @@ public class LoginActivity extends BaseActivity {
                 binding.progBar.setVisibility( View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size()>0) {
-                        call_show_menu("12345");
+                        call_show_menu(userPrefrences.getFirmID());
                         UserPrefrences.getInstance(AppFirebase.getInstance()).setIs24(response.body().get( 0 ).getIs24());
                         if (UserPrefrences.getInstance(AppFirebase.getInstance()).getIs24().equalsIgnoreCase("Y")){
                             UserPrefrences.getInstance(AppFirebase.getInstance()).setMarkAttendance(true);

@@ -181,7 +181,7 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
      /**
       * With isLeave set, Ok leaves this screen: users above level 1 go to the map activity and all
       * others close the activity. The Recall button appears only when isRecallLeave is also set,
-      * and it only dismisses the dialog.
+      * and it asks whether to withdraw today's leave.
       */
      private void generalDialog(String s, boolean isLeave, boolean isRecallLeave) {
         try {
@@ -224,6 +224,7 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
+                    leaveRecallDialog();
                 }
             });
             dialog.show();

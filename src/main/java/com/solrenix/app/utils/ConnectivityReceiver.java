@@ -8,6 +8,7 @@ import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import android.net.NetworkRequest;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.telephony.TelephonyManager;
@@ -116,6 +117,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
                     Log.d(TAG, "onBlockedStatusChanged: ");
                 }
             };
+            connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().build(), networkCallback);
         }
     }
 
@@ -169,7 +171,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
                 // enqueue is not unique work, so each call adds another request tagged
                 // "DoWorkInEvery" instead of replacing one. The tag allows all of them to be found
                 // or cancelled together.
-                PeriodicWorkRequest periodicWorkRequest = new PeriodicWorkRequest.Builder(MyWorker.class, AppFirebase.timeInterval, TimeUnit.MINUTES)
+                PeriodicWorkRequest periodicWorkRequest = new PeriodicWorkRequest.Builder(MyWorker.class, AppFirebase.timeInterval, TimeUnit.MILLISECONDS)
                         .setConstraints(constraints)
                         .addTag("DoWorkInEvery")
                         .build();

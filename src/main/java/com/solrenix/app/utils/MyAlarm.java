@@ -54,7 +54,7 @@ public class MyAlarm extends BroadcastReceiver {
                         .setRequiresStorageNotLow(false)
                         .build();
                 PeriodicWorkRequest periodicWorkRequest = new
-                        PeriodicWorkRequest.Builder(MyWorker.class, AppFirebase.timeInterval, TimeUnit.MINUTES)
+                        PeriodicWorkRequest.Builder(MyWorker.class, AppFirebase.timeInterval, TimeUnit.MILLISECONDS)
                         .setConstraints(constraints)
                         .addTag("DoWorkInEvery")
                         .build();

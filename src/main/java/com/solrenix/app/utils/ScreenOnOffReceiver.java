@@ -66,7 +66,7 @@ public class ScreenOnOffReceiver extends BroadcastReceiver {
                         .setRequiresStorageNotLow(false)
                         .build();
                 PeriodicWorkRequest periodicWorkRequest =
-                        new PeriodicWorkRequest.Builder(MyWorker.class, AppFirebase.timeInterval, TimeUnit.MINUTES)
+                        new PeriodicWorkRequest.Builder(MyWorker.class, AppFirebase.timeInterval, TimeUnit.MILLISECONDS)
                                 .setConstraints(constraints).addTag("DoWorkInEvery")
                                 .build();
                 WorkManager.getInstance(context).enqueue(periodicWorkRequest);
