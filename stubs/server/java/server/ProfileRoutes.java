@@ -45,14 +45,18 @@ class ProfileRoutes {
                     form.get("add_by_map"), form.get("SM_id"), form.get("SM_id"), form.get("dbid")));
         });
 
-        // LiveTrackingFragment: the latest position, up to the date asked (dd/MM/yyyy), of each of the
-        // firm's staff below the asking user's level.
+        // LiveTrackingFragment: the latest position the tracking service reported (tracking_point), up to the date
+        // asked (dd/MM/yyyy), of each of the firm's staff below the asking user's level; Login, Logout: that day's punches.
+        String punch = "COALESCE((SELECT %s(d.time) FROM day_end d WHERE d.Sm_id IN (s.Sm_id, s.sm_user_id) AND d.Date = l.Date"
+                + " AND d.dbid = s.dbid AND d.Dayend = '%s' AND d.answer = 'OK'), '')";
         server.route("GetEmpLastLoc", form -> db.query("SELECT s.Sm_name AS SM_NAME, s.sm_user_id AS SM_USER_ID, s.sm_level AS SM_LEVEL,"
-                + " l.xloc, l.yloc, l.add_by_map, l.battary, l.time, l.Login, l.Logout FROM sm s JOIN emp_last_loc l ON l.Sm_id = s.Sm_id"
+                + " l.Xloc AS xloc, l.Yloc AS yloc, l.TextLocation AS add_by_map, l.battary, l.time, " + String.format(punch, "MIN", "2")
+                + " AS Login, " + String.format(punch, "MAX", "1") + " AS Logout FROM sm s JOIN tracking_point l"
+                + " ON l.SM_id IN (s.Sm_id, s.sm_user_id) AND l.dbid = s.dbid"
                 + " WHERE s.dbid = ? AND CAST(s.sm_level AS INT) < (SELECT CAST(sm_level AS INT) FROM sm WHERE (Sm_id = ? OR sm_user_id = ?) AND dbid = ?)"
-                + " AND l.Date <= PARSEDATETIME(?, 'dd/MM/yyyy') AND NOT EXISTS (SELECT 1 FROM emp_last_loc n WHERE n.Sm_id = l.Sm_id"
-                + " AND n.Date <= PARSEDATETIME(?, 'dd/MM/yyyy') AND (n.Date > l.Date OR n.Date = l.Date AND n.time > l.time))"
-                + " ORDER BY s.Sm_name",
+                + " AND PARSEDATETIME(l.Date, 'dd/MM/yyyy') <= PARSEDATETIME(?, 'dd/MM/yyyy') AND NOT EXISTS (SELECT 1 FROM tracking_point n"
+                + " WHERE n.SM_id IN (s.Sm_id, s.sm_user_id) AND n.dbid = s.dbid AND PARSEDATETIME(n.Date, 'dd/MM/yyyy') <= PARSEDATETIME(?, 'dd/MM/yyyy')"
+                + " AND n.id > l.id) ORDER BY s.Sm_name",
                 form.get("dbid"), form.get("SM_ID"), form.get("SM_ID"), form.get("dbid"), form.get("Date"), form.get("Date")));
 
         // SalaryFragment: the year and month lists, and a month's slip (LOGIN_ID: the user's id).

@@ -8,16 +8,6 @@ CREATE TABLE emp_office_loc (Sm_id VARCHAR(50), OFF_LAT VARCHAR(30), OFF_LONG VA
 -- Ravi has not fixed his home and work locations yet; everyone else's are locked.
 UPDATE sm SET IsLocationUpdate = 0, OfficeStatus = '0' WHERE Sm_id = '101';
 
--- The staff's reported positions (GetEmpLastLoc answers each one's latest up to the date asked).
-CREATE TABLE emp_last_loc (Sm_id VARCHAR(20), Date DATE, time VARCHAR(10), xloc VARCHAR(30), yloc VARCHAR(30),
-    add_by_map VARCHAR(200), battary VARCHAR(5), Login VARCHAR(10), Logout VARCHAR(10), dbid VARCHAR(20));
-INSERT INTO emp_last_loc VALUES
-    ('101', CURRENT_DATE - 1, '17:55', '18.5074', '73.8077', 'Kothrud, Pune', '64', '09:28', '18:02', '12345'),
-    ('101', CURRENT_DATE, '11:40', '18.5196', '73.8553', 'MG Road, Pune', '81', '09:31', '', '12345'),
-    ('102', CURRENT_DATE, '11:35', '18.5590', '73.8075', 'Aundh, Pune', '57', '09:20', '', '12345'),
-    ('103', CURRENT_DATE, '11:10', '18.5158', '73.8787', 'Camp, Pune', '92', '09:58', '', '12345'),
-    ('201', CURRENT_DATE, '11:45', '18.5590', '73.7868', 'Baner, Pune', '75', '09:25', '', '12345');
-
 -- The year and month lists of the salary screen, and the salary slips.
 CREATE TABLE salary_year ("Year" VARCHAR(4));
 INSERT INTO salary_year VALUES ('2023'), ('2024'), ('2025');
