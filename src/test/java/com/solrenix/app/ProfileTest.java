@@ -15,6 +15,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -207,14 +208,15 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void liveTrackingMarksTheTeamsLastLocations() {
+    public void liveTrackingMarksTheTeamsLastLocations() throws Exception {
+        ravisDeviceReports(18.5308, 73.8475);
         MapActivity map = (MapActivity) Launch.home("vikram");
         RecyclerView tiles = Launch.screen(map, R.id.container_map_frame).getView().findViewById(R.id.rvDashboard);
         tileTitled(tiles, "Live Track").performClick();
         Launch.idleFor(100);
         LiveTrackingFragment live = (LiveTrackingFragment) Launch.screen(map, R.id.container_map_frame);
         RecyclerView names = live.getView().findViewById(R.id.rvOfSalesman);
-        await(() -> names.getAdapter() != null && names.getAdapter().getItemCount() == 5);
+        await(() -> names.getAdapter() != null && names.getAdapter().getItemCount() == 2);
 
         click(live, R.id.btnSearch);
         ((EditText) live.getView().findViewById(R.id.txtSearch)).setText("All");
@@ -223,22 +225,24 @@ public class ProfileTest extends AppTest {
         names.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         GoogleMap googleMap = map(live);
-        assertEquals(4, googleMap.getMarkers().size());
+        assertEquals(1, googleMap.getMarkers().size());
         Marker ravi = googleMap.getMarkers().stream()
-                .filter(marker -> marker.getPosition().latitude == 18.5196).findFirst().get();
+                .filter(marker -> marker.getPosition().latitude == 18.5308).findFirst().get();
         View info = googleMap.getInfoWindowAdapter().getInfoContents(ravi);
         assertEquals("Name : Ravi Kumar", ((TextView) info.findViewById(R.id.txtName)).getText().toString());
-        assertEquals("Address : MG Road, Pune", ((TextView) info.findViewById(R.id.txtAddress)).getText().toString());
-        assertEquals("Battery : 81", ((TextView) info.findViewById(R.id.txtBatteryStatus)).getText().toString());
+        assertEquals("Address : " + SHIVAJINAGAR, ((TextView) info.findViewById(R.id.txtAddress)).getText().toString());
+        assertEquals("Battery : " + server.db.query("SELECT battary FROM tracking_point").get(0).get("battary"),
+                ((TextView) info.findViewById(R.id.txtBatteryStatus)).getText().toString());
     }
 
     @Test
     public void aManagerTracksHerTeamFromTheDrawer() {
+        ravisDeviceReports(18.5308, 73.8475);
         HostActivity host = (HostActivity) Launch.home("meera");
         Fragment live = Launch.open(host, R.id.container_frame, R.id.liveTrackingFragment, null);
         RecyclerView names = live.getView().findViewById(R.id.rvOfSalesman);
 
-        await(() -> names.getAdapter() != null && names.getAdapter().getItemCount() == 4);
+        await(() -> names.getAdapter() != null && names.getAdapter().getItemCount() == 2);
     }
 
     @Test
@@ -292,6 +296,9 @@ public class ProfileTest extends AppTest {
     public void locationMappingShowsALockedLocation() {
         HostActivity host = (HostActivity) Launch.home("meera");
         Fragment mapping = Launch.open(host, R.id.container_frame, R.id.locationMappingFragment, null);
+        assertEquals("Home Location", tileWord(mapping, R.id.rlOfHomeLocation));
+        assertEquals("Retailer Location", tileWord(mapping, R.id.rlOfRetailerLocation));
+        assertEquals("Work Location", tileWord(mapping, R.id.rlOfWorkLocation));
 
         click(mapping, R.id.rlOfWorkLocation);
         await(() -> dialogText().startsWith("Your updated work location is : MG Road, Pune."));
@@ -315,6 +322,14 @@ public class ProfileTest extends AppTest {
         fix.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) Launch.app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         Launch.idleFor(100);
+    }
+
+    /** Ravi's device reporting a fix through the tracking service, then handed to the next user. */
+    private static void ravisDeviceReports(double latitude, double longitude) {
+        Launch.home("ravi");
+        track(latitude, longitude);
+        settle();
+        AppFirebase.dbClass.daoUserLogin().deleteLoggedUser();
     }
 
     private static File image(int width, int height) throws Exception {
@@ -359,6 +374,11 @@ public class ProfileTest extends AppTest {
     private static void click(Fragment screen, int id) {
         screen.getView().findViewById(id).performClick();
         Launch.idleFor(100);
+    }
+
+    /** The word a plain tile shows (its first child). */
+    private static String tileWord(Fragment screen, int id) {
+        return ((TextView) ((ViewGroup) screen.getView().findViewById(id)).getChildAt(0)).getText().toString();
     }
 
     private static String text(Fragment screen, int id) {
