@@ -4,6 +4,7 @@
 package server;
 
 import static server.Routes.params;
+import static server.Routes.photo;
 import static server.Routes.resp;
 import static server.Routes.row;
 
@@ -27,9 +28,6 @@ class ManagerRoutes {
             + " WHERE s.dbid = ? AND s.Sm_id <> m.Sm_id AND (s.ReportingManager = m.Sm_name OR m.sm_level = '5')";
     /** A picked level of the team; "0" all. */
     private static final String LEVEL = " AND (? = '0' OR s.sm_level = ?)";
-    /** A stored photo as the app loads it (NULL none). */
-    private static final String PHOTO = "CASE WHEN COALESCE(v.Photo, '') = '' THEN NULL"
-            + " ELSE 'data:image/jpeg;base64,' || REPLACE(v.Photo, CHAR(10), '') END";
     /** Week off: Sundays. */
     private static final DayOfWeek WEEK_OFF = DayOfWeek.SUNDAY;
 
@@ -38,10 +36,10 @@ class ManagerRoutes {
         db.script("manager.sql");
 
         // AttendanceReportFragment: the counts of the team's day, and a row per member.
-        server.route("GetSummaryDetail", form -> Collections.singletonList(summary(teamDay(db, form, "A"))));
-        server.route("GetSalesmanWisedtl", form -> teamDay(db, form, "A"));
+        server.route("GetSummaryDetail", form -> Collections.singletonList(summary(teamDay(server, form, "A"))));
+        server.route("GetSalesmanWisedtl", form -> teamDay(server, form, "A"));
         // AllSalesmanFragment, EmployeeRegularVisitFragment: the same rows, of one type unless type is "A".
-        server.route("GetSalesmanWisedtl_AJ_03_07_2020", form -> teamDay(db, form, form.get("type")));
+        server.route("GetSalesmanWisedtl_AJ_03_07_2020", form -> teamDay(server, form, form.get("type")));
         // The manager has checked the team's attendance of the day (read by IsAttCheck).
         server.route("CheckAtt", form -> resp(db.update("INSERT INTO attendance_checked VALUES (?, ?, ?)",
                 form.get("SM_id"), ReportRoutes.day(form.get("date")), form.get("dbid"))));
@@ -52,7 +50,7 @@ class ManagerRoutes {
                 + " CAST((SELECT COUNT(*) FROM sm_visit v WHERE v.Sm_id = s.Sm_id AND v.dbid = s.dbid AND v.Date = ?) AS VARCHAR) AS totalvisit"
                 + " FROM sm s WHERE (s.Sm_id = ? OR s.sm_user_id = ?) AND s.dbid = ?",
                 shown(form.get("date")), form.get("sm_id"), form.get("sm_id"), form.get("dbid")));
-        server.route("GetDatails", form -> details(db, form.get("Sm_id"), form.get("date"), form.get("dbid")));
+        server.route("GetDatails", form -> details(server, form.get("Sm_id"), form.get("date"), form.get("dbid")));
 
         // EmployeeOpenVisitReportFragment: the team members with open visits in the range.
         server.route("Getopenvist_aj", form -> db.query("SELECT s.Sm_name AS SM_NAME, s.sm_user_id AS SM_USER_ID, s.sm_level AS SM_LEVEL"
@@ -66,10 +64,12 @@ class ManagerRoutes {
         server.route("Getsalesman_27_01_2020_all", form -> salesmen(db, TEAM, shown(form.get("date")), form.get("asm_user_id"),
                 form.get("asm_user_id"), form.get("dbid")));
         // VisitGalleryFragment: the salesman's visits of the day with their photos.
-        server.route("GetPhoto", form -> db.query("SELECT COALESCE(" + PHOTO + ", '') AS photo, v.checkin, v.checkout, r.Aname AS retailerName,"
+        server.route("GetPhoto", form -> db.query("SELECT COALESCE(" + photo("v.Photo", "v.id") + ", '') AS photo,"
+                + " v.checkin, v.checkout, r.Aname AS retailerName,"
                 + " COALESCE(v.R_remamrk, '') AS R_remamrk, COALESCE(v.O_remark, '') AS O_remark, COALESCE(v.X_remark, '') AS X_remark"
                 + " FROM sm_visit v JOIN retailer r ON r.retailer_id = v.Retailer_id WHERE v.Sm_id = " + USER + " AND v.Date = ?"
-                + " ORDER BY v.checkin", form.get("SM_id"), form.get("SM_id"), form.get("dbid"), shown(form.get("date"))));
+                + " ORDER BY v.checkin", server.photos("sm_visit"), form.get("SM_id"), form.get("SM_id"), form.get("dbid"),
+                shown(form.get("date"))));
 
         // AllEmployeeFragment, GetASMFragment, GetTSHFragment: the firm's staff, its L2 (ASM), the L2
         // reporting to a TSH, its L3 (TSH); with today's visits.
@@ -109,7 +109,7 @@ class ManagerRoutes {
      * accepted, approved leave, tour, week off, pre-intimation, the first visit. Absent: neither
      * punched in nor on tour.
      */
-    private static List<Map<String, Object>> teamDay(Db db, Map<String, String> form, String type) throws Exception {
+    private static List<Map<String, Object>> teamDay(StubServer server, Map<String, String> form, String type) throws Exception {
         Date day = ReportRoutes.day(form.get("Date"));
         String text = shown(form.get("Date"));
         String punch = "(SELECT %s(d.time) FROM day_end d WHERE d.Sm_id IN (s.Sm_id, s.sm_user_id) AND d.Date = ? AND d.dbid = s.dbid"
@@ -117,11 +117,11 @@ class ManagerRoutes {
         String tour = " FROM tour t LEFT JOIN place p ON p.Place_id = t.inplace_id AND p.dbid = t.dbid"
                 + " WHERE t.Sm_id = s.Sm_id AND t.dbid = s.dbid AND t.indate = ?";
         String preIntimation = " FROM pre_intimation i WHERE i.SM_USER_ID IN (s.Sm_id, s.sm_user_id) AND i.Date = ? AND i.dbid = s.dbid";
-        return db.query("SELECT SM_NAME, SM_USER_ID, SM_LEVEL, Type, Emp_Pic, PUNCHIN, PUNCHOUT, FirstVisit, VISIT,"
+        return server.db.query("SELECT SM_NAME, SM_USER_ID, SM_LEVEL, Type, Emp_Pic, PUNCHIN, PUNCHOUT, FirstVisit, VISIT,"
                 + " CASE WHEN PUNCHIN <> '' THEN '1' ELSE '0' END AS PRESENT,"
                 + " CASE WHEN PUNCHIN = '' AND TOUR = '0' THEN '1' ELSE '0' END AS ABSENT, LEAVE, WEEKOF, TOUR, Tour_Name,"
                 + " PreIntimation, Pre_Reason FROM (SELECT s.Sm_name AS SM_NAME, s.sm_user_id AS SM_USER_ID, s.sm_level AS SM_LEVEL,"
-                + " s.TYPE AS Type, COALESCE(s.Photo, '') AS Emp_Pic,"
+                + " s.TYPE AS Type, COALESCE(" + photo("s.Photo", "s.Sm_id") + ", '') AS Emp_Pic,"
                 + " COALESCE(" + String.format(punch, "MIN", "2") + ", '') AS PUNCHIN,"
                 + " COALESCE(" + String.format(punch, "MAX", "1") + ", '') AS PUNCHOUT,"
                 + " COALESCE((SELECT MIN(v.checkin) FROM sm_visit v WHERE v.Sm_id = s.Sm_id AND v.Date = ? AND v.dbid = s.dbid), '') AS FirstVisit,"
@@ -134,8 +134,8 @@ class ManagerRoutes {
                 + " COALESCE((SELECT MAX(i.Time)" + preIntimation + "), 'na') AS PreIntimation,"
                 + " COALESCE((SELECT MAX(i.Reason)" + preIntimation + "), '') AS Pre_Reason"
                 + TEAM + LEVEL + " AND (? = 'A' OR s.TYPE = ?)) ORDER BY SM_NAME",
-                text, text, text, text, day, day.toLocalDate().getDayOfWeek() == WEEK_OFF ? "1" : "0", day, day, day, day,
-                form.get("sm_id"), form.get("sm_id"), form.get("dbid"), form.get("LEVEL"), form.get("LEVEL"), type, type);
+                server.photos("sm"), text, text, text, text, day, day.toLocalDate().getDayOfWeek() == WEEK_OFF ? "1" : "0",
+                day, day, day, day, form.get("sm_id"), form.get("sm_id"), form.get("dbid"), form.get("LEVEL"), form.get("LEVEL"), type, type);
     }
 
     /** The counts of a team's day; absent as the report's Absent list shows it (not on leave or week off). */
@@ -158,7 +158,8 @@ class ManagerRoutes {
      * A salesman's day for the map: home and office (0 when not set), punch times, the distance along
      * the visits; the visits newest first; the retailers with a location.
      */
-    private static Map<String, Object> details(Db db, String user, String date, String dbid) throws Exception {
+    private static Map<String, Object> details(StubServer server, String user, String date, String dbid) throws Exception {
+        Db db = server.db;
         String day = shown(date);
         List<Map<String, Object>> visits = db.query("SELECT v.Checkin_lat AS xloc, v.Checkin_long AS yloc, v.checkin AS time,"
                 + " COALESCE(v.Address, '') AS \"add\", v.checkout AS OUTTIME, CAST(ROW_NUMBER() OVER (ORDER BY v.checkin, v.id) AS VARCHAR) AS RN,"
@@ -179,10 +180,10 @@ class ManagerRoutes {
                 + " COALESCE(" + String.format(home, "h.xhome") + ", '0') AS xhome, COALESCE(" + String.format(home, "h.yhome") + ", '0') AS yhome,"
                 + " COALESCE(" + String.format(home, "h.add_by_map") + ", s.HomeLocation, '') AS \"add\", CAST(? AS VARCHAR) AS DISTANCE,"
                 + String.format(punch, "MIN", "2") + " AS LOGIN, " + String.format(punch, "MAX", "1") + " AS LOGOUT,"
-                + " COALESCE(s.Photo, '') AS photo, COALESCE(" + String.format(office, "o.OFF_LAT") + ", '0') AS off_lat,"
+                + " COALESCE(" + photo("s.Photo", "s.Sm_id") + ", '') AS photo, COALESCE(" + String.format(office, "o.OFF_LAT") + ", '0') AS off_lat,"
                 + " COALESCE(" + String.format(office, "o.OFF_LONG") + ", '0') AS off_long"
                 + " FROM sm s WHERE (s.Sm_id = ? OR s.sm_user_id = ?) AND s.dbid = ?",
-                String.format(Locale.ROOT, "%.2f", km), day, day, user, user, dbid);
+                String.format(Locale.ROOT, "%.2f", km), day, day, server.photos("sm"), user, user, dbid);
         List<Map<String, Object>> retailers = db.query("SELECT COALESCE(TextLocation, '') AS \"add\", Aname AS name, Xloc AS xretailer,"
                 + " Yloc AS yretailer FROM retailer WHERE Sm_id = " + USER + " AND COALESCE(Xloc, '') <> '' ORDER BY retailer_id",
                 user, user, dbid);

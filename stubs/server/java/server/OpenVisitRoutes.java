@@ -27,12 +27,12 @@ class OpenVisitRoutes {
                 + " WHERE (Sm_id = ? OR sm_user_id = ?) AND dbid = ?", ReportRoutes.day(form.get("VISIT_DATE")), form.get("SHOP_NAME"),
                 form.get("PLACE_NAME"), form.get("IN_TIME"), form.get("IN_LAT"), form.get("IN_LONG"), form.get("ADD_BY_MAP"),
                 form.get("PHOTO"), form.get("SM_ID"), form.get("SM_ID"), form.get("dbid"))));
-        // OpenVisitFragment: the day's visits, newest first; the photo as the stored picture.
+        // OpenVisitFragment: the day's visits, newest first; the photo as the stored picture's address.
         server.route("GetOpenVisit", form -> db.query("SELECT ADD_BY_MAP, CAST(ID AS VARCHAR) AS ID, IN_TIME,"
                 + " COALESCE(OUT_TIME, '') AS OUT_TIME, COALESCE(OWNER_NAME, '') AS OWNER_NAME,"
-                + " 'data:image/jpeg;base64,' || REPLACE(PHOTO, CHAR(10), '') AS PHOTO, SHOP_NAME, COALESCE(REMARK, '') AS REMARK,"
+                + " " + Routes.photo("PHOTO", "ID") + " AS PHOTO, SHOP_NAME, COALESCE(REMARK, '') AS REMARK,"
                 + " CHECKOUT_STATUS FROM open_visit WHERE SM_ID = " + USER + " AND VISIT_DATE = ? ORDER BY ID DESC",
-                form.get("sm_id"), form.get("sm_id"), form.get("dbid"), ReportRoutes.day(form.get("VISIT_DATE"))));
+                server.photos("open_visit"), form.get("sm_id"), form.get("sm_id"), form.get("dbid"), ReportRoutes.day(form.get("VISIT_DATE"))));
         // AdapterOpenVisit: the check-out of an open visit of the user's.
         server.route("UpateOpenVisit", form -> resp(db.update("UPDATE open_visit SET OWNER_NAME = ?, MOBILE = ?, LEAD = ?,"
                 + " OUT_DATE = ?, OUT_TIME = ?, Out_LAT = ?, Out_LONG = ?, REMARK = ?, CHECKOUT_STATUS = '1'"
@@ -85,21 +85,10 @@ class OpenVisitRoutes {
                     + " LEFT JOIN place p ON p.Place_id = t.inplace_id AND p.dbid = t.dbid"
                     + " WHERE t.Sm_id = " + USER + " AND t.indate BETWEEN ? AND ? ORDER BY t.indate, t.tour_id", range(form));
             for (Map<String, Object> tour : tours) {
-                List<Map<String, Object>> points = db.query("SELECT Xloc, Yloc FROM tracking_point WHERE SM_id = ? AND Date = ?"
-                        + " ORDER BY id", tour.remove("who"), tour.remove("tourDay"));
-                double metres = 0;
-                for (int i = 1; i < points.size(); i++) {
-                    metres += AttendanceRoutes.distance(coordinate(points.get(i - 1), "Xloc"), coordinate(points.get(i - 1), "Yloc"),
-                            coordinate(points.get(i), "Xloc"), coordinate(points.get(i), "Yloc"));
-                }
-                tour.put("KM", String.valueOf(Math.round(metres)));
+                tour.put("KM", TourRoutes.km(db, tour.remove("who"), tour.remove("tourDay")));
             }
             return tours;
         });
-    }
-
-    private static double coordinate(Map<String, Object> point, String key) {
-        return Double.parseDouble((String) point.get(key));
     }
 
     // The parameters of USER and a date range: the user twice, the firm, FDate and TDate.

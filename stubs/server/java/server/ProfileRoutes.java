@@ -3,16 +3,9 @@
  */
 package server;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.util.Base64;
 import java.util.Map;
 
 class ProfileRoutes {
-
-    /** Where the stand-in keeps uploaded profile photos; a user's Photo is the address of its file. */
-    private static File photos;
 
     static void register(StubServer server) {
         Db db = server.db;
@@ -65,23 +58,14 @@ class ProfileRoutes {
                 form.get("dbid"), form.get("LOGIN_ID"), form.get("LOGIN_ID"), form.get("MONTH"), form.get("YEAR")));
     }
 
-    /** Stores the profile info; a photo sent (base64 JPEG) is kept as a file whose address becomes the user's Photo. */
+    /** Stores the profile info; a photo sent (base64 JPEG) is kept as the user's Photo, answered at its address. */
     private static int saveInfo(Db db, Map<String, String> form) throws Exception {
         String photo = form.get("Photo");
         if (photo == null || photo.isEmpty()) {
             return db.update("UPDATE sm SET EMAIL = ?, DOB = ? WHERE (Sm_id = ? OR sm_user_id = ?) AND dbid = ?",
                     form.get("EMAIL"), form.get("DOB"), form.get("SM_ID"), form.get("SM_ID"), form.get("dbid"));
         }
-        File file = new File(photoFolder(), form.get("SM_ID") + "-" + System.nanoTime() + ".jpg");
-        Files.write(file.toPath(), Base64.getMimeDecoder().decode(photo));
         return db.update("UPDATE sm SET EMAIL = ?, DOB = ?, Photo = ? WHERE (Sm_id = ? OR sm_user_id = ?) AND dbid = ?",
-                form.get("EMAIL"), form.get("DOB"), file.toURI().toString(), form.get("SM_ID"), form.get("SM_ID"), form.get("dbid"));
-    }
-
-    private static synchronized File photoFolder() throws IOException {
-        if (photos == null) {
-            photos = Files.createTempDirectory("stand-in-photos").toFile();
-        }
-        return photos;
+                form.get("EMAIL"), form.get("DOB"), photo, form.get("SM_ID"), form.get("SM_ID"), form.get("dbid"));
     }
 }

@@ -5,6 +5,7 @@
 package server;
 
 import static server.Routes.params;
+import static server.Routes.photo;
 
 import static server.Routes.resp;
 
@@ -146,20 +147,20 @@ class ReportRoutes {
                 + " FROM v ORDER BY vday, checkin", visits(form)));
         // 12: the regular visits with a photo; 11: the open visits with one (dates yyyy-MM-dd).
         server.route("GetREtailerinfo", form -> db.query(VISITS + "SELECT Date AS \"Date\", checkin AS InTime, checkout AS OutTime,"
-                + " Aname AS Name, " + photo("Photo") + " AS Photo FROM v WHERE LENGTH(Photo) > 0 ORDER BY vday, checkin",
-                visits(form.get("asm_user_id"), form.get("dbid"), day(form.get("FDate")), day(form.get("TDate")))));
+                + " Aname AS Name, " + photo("Photo", "id") + " AS Photo FROM v WHERE LENGTH(Photo) > 0 ORDER BY vday, checkin",
+                visits(form.get("asm_user_id"), form.get("dbid"), day(form.get("FDate")), day(form.get("TDate")), server.photos("sm_visit"))));
         server.route("GetREtaileroenvisiinfo", form -> db.query(VISITS + "SELECT FORMATDATETIME(VISIT_DATE, 'dd/MM/yyyy') || ' '"
                 + " || IN_TIME AS VISIT_DATE, SHOP_NAME, COALESCE(OWNER_NAME, '') AS OWNER_NAME, IN_TIME AS InTime,"
-                + " COALESCE(OUT_TIME, '') AS OutTime, " + photo("PHOTO") + " AS Photo FROM o WHERE LENGTH(PHOTO) > 0"
+                + " COALESCE(OUT_TIME, '') AS OutTime, " + photo("PHOTO", "ID") + " AS Photo FROM o WHERE LENGTH(PHOTO) > 0"
                 + " ORDER BY VISIT_DATE, ID", visits(form.get("asm_user_id"), form.get("dbid"), day(form.get("FDate")),
-                day(form.get("TDate")))));
+                day(form.get("TDate")), server.photos("open_visit"))));
 
         // VisitReportEcoPeriodicSummery, VisitReportEcoDetailFragment: one retailer's visits; a visit's remarks, found by
         // its check-out time (none sent for a visit still open).
         server.route("GetREtailerinfo_ByRtl", form -> db.query(VISITS + "SELECT Date AS \"Date\", checkin AS InTime,"
-                + " checkout AS OutTime, Aname AS Name, " + photo("Photo") + " AS Photo FROM v WHERE Retailer_id = ?"
-                + " ORDER BY vday, checkin",
-                visits(form.get("asm_user_id"), form.get("dbid"), day(form.get("FDate")), day(form.get("TDate")), form.get("C_code"))));
+                + " checkout AS OutTime, Aname AS Name, " + photo("Photo", "id") + " AS Photo FROM v WHERE Retailer_id = ?"
+                + " ORDER BY vday, checkin", visits(form.get("asm_user_id"), form.get("dbid"), day(form.get("FDate")),
+                day(form.get("TDate")), server.photos("sm_visit"), form.get("C_code"))));
         server.route("GetTotalVisite_ByRtl", form -> db.query(VISITS + "SELECT Date AS \"DATE\", Aname AS NAME, " + REMARKS
                 + " FROM v WHERE Retailer_id = ? AND checkout = COALESCE(?, '') ORDER BY vday, checkin",
                 visits(form.get("SM_ID"), form.get("dbid"), day(form.get("FDate")), day(form.get("TDate")), form.get("C_CODE"),
@@ -173,11 +174,6 @@ class ReportRoutes {
     private static String punch(String which, String kind) {
         return "(SELECT " + which + "(e.time) FROM day_end e WHERE e.Sm_id IN (u.id, u.name) AND e.dbid = u.dbid"
                 + " AND e.Date = FORMATDATETIME(r.d, 'dd/MM/yyyy') AND e.Dayend = '" + kind + "' AND e.answer = 'OK')";
-    }
-
-    // A visit's photo as the picture the app loads; none without one.
-    private static String photo(String column) {
-        return "CASE WHEN LENGTH(" + column + ") > 0 THEN 'data:image/jpeg;base64,' || REPLACE(" + column + ", CHAR(10), '') END";
     }
 
     private static String count(String status) {

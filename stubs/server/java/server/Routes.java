@@ -37,6 +37,14 @@ class Routes {
         return list.toArray();
     }
 
+    /**
+     * A stored photo as the picture the app loads: its address (parameter: StubServer.photos), the row's id and the
+     * photo's hash, so that a new photo gets a new address (the app caches pictures by address); none without one.
+     */
+    static String photo(String column, String id) {
+        return "CASE WHEN LENGTH(" + column + ") > 0 THEN ? || " + id + " || '/' || RAWTOHEX(HASH('SHA-256', " + column + ")) END";
+    }
+
     /** The answer of a write: Resp "1" when it changed a row, else "0". */
     static List<Map<String, Object>> resp(int changed) {
         return Collections.singletonList(row("Resp", changed > 0 ? "1" : "0"));
@@ -61,8 +69,9 @@ class Routes {
         server.route("GetDETime", form -> db.query("SELECT Detime, IsLocationUpdate AS IslocationUpdate, OfficeStatus, address"
                 + " FROM sm WHERE (Sm_id = ? OR sm_user_id = ?) AND dbid = ?", form.get("sm_id"), form.get("sm_id"), form.get("dbid")));
         server.route("GetEmp_InfoAll", form -> db.query("SELECT sm_user_id AS SM_USER_ID, Sm_name AS SM_NAME, sm_mobile AS mobileno,"
-                + " EMAIL, EMAIL AS email, DOB, Bloodgroup, Photo, ReportingManager, WorkLocation, HomeLocation, is24"
-                + " FROM sm WHERE (Sm_id = ? OR sm_user_id = ?) AND dbid = ?", form.get("SM_ID"), form.get("SM_ID"), form.get("dbid")));
+                + " EMAIL, EMAIL AS email, DOB, Bloodgroup, COALESCE(" + photo("Photo", "Sm_id") + ", '') AS Photo, ReportingManager,"
+                + " WorkLocation, HomeLocation, is24 FROM sm WHERE (Sm_id = ? OR sm_user_id = ?) AND dbid = ?", server.photos("sm"),
+                form.get("SM_ID"), form.get("SM_ID"), form.get("dbid")));
         // HostActivity registers the device's push token.
         server.route("Att_Insert_notification", form -> resp(db.update("INSERT INTO noti_token VALUES (?, ?, ?, ?)",
                 form.get("SM_id"), form.get("NOTI_TOKEN"), form.get("Date"), form.get("dbid"))));

@@ -2,7 +2,8 @@
  * Stand-in for the app's server (utils/ApiInterface.java): a small HTTP server on 127.0.0.1 that
  * answers the form-encoded POSTs the app makes at <base>/<path> with JSON arrays, keeping its data
  * in an embedded H2 database (schema.sql, seed.sql beside this folder's sql/). Each path is a
- * route in Routes; a read answers from what the seed and earlier writes stored.
+ * route in Routes; a read answers from what the seed and earlier writes stored. Photos are answered as
+ * addresses on this server (photos), where a GET gets the picture.
  */
 package server;
 
@@ -16,6 +17,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -26,6 +28,10 @@ public class StubServer {
     public interface Route {
         Object answer(Map<String, String> form) throws Exception;
     }
+
+    /** The tables that keep photos (base64, as the app sends them): the photo of a row by its id. */
+    private static final Map<String, String> PHOTOS = Map.of("sm_visit", "SELECT Photo FROM sm_visit WHERE id = ?",
+            "open_visit", "SELECT PHOTO AS Photo FROM open_visit WHERE ID = ?", "sm", "SELECT Photo FROM sm WHERE Sm_id = ?");
 
     private static StubServer running;
 
@@ -61,6 +67,22 @@ public class StubServer {
                 out.write(body);
             }
         });
+        // A stored photo at its own address, as the app's server serves it: GET /photo/<table>/<row id>/<hash>.
+        http.createContext("/photo/", exchange -> {
+            String[] path = exchange.getRequestURI().getPath().split("/");
+            byte[] body;
+            try {
+                body = Base64.getMimeDecoder().decode((String) db.query(PHOTOS.get(path[2]), path[3]).get(0).get("Photo"));
+                exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+                exchange.sendResponseHeaders(200, body.length);
+            } catch (Exception e) {
+                body = ("no such photo: " + exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(404, body.length);
+            }
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
         http.start();
     }
 
@@ -70,6 +92,11 @@ public class StubServer {
 
     public int port() {
         return http.getAddress().getPort();
+    }
+
+    /** The address of a table's stored photos (see PHOTOS), less the row's id and the photo's hash (Routes.photo). */
+    public String photos(String table) {
+        return "http://127.0.0.1:" + port() + "/photo/" + table + "/";
     }
 
     /**

@@ -3,6 +3,7 @@
  */
 package server;
 
+import java.sql.SQLException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -16,6 +17,30 @@ class TourRoutes {
     private static String placeName(String id, String other) {
         return "CASE WHEN " + id + " = '" + OTHER_PLACE + "' THEN COALESCE(" + other + ", '')"
                 + " ELSE (SELECT p.Place FROM place p WHERE p.Place_id = " + id + " AND p.dbid = t.dbid) END";
+    }
+
+    /** The metres the tracking service reported the user (Sm_id) moving on the day (dd/MM/yyyy): a tour's KM. */
+    static String km(Db db, Object user, Object day) throws SQLException {
+        List<Map<String, Object>> points = db.query("SELECT Xloc, Yloc FROM tracking_point WHERE SM_id = ? AND Date = ?"
+                + " ORDER BY id", user, day);
+        double metres = 0;
+        for (int i = 1; i < points.size(); i++) {
+            metres += AttendanceRoutes.distance(coordinate(points.get(i - 1), "Xloc"), coordinate(points.get(i - 1), "Yloc"),
+                    coordinate(points.get(i), "Xloc"), coordinate(points.get(i), "Yloc"));
+        }
+        return String.valueOf(Math.round(metres));
+    }
+
+    /** The tours of the list, each with its KM. */
+    private static List<Map<String, Object>> km(Db db, List<Map<String, Object>> tours) throws SQLException {
+        for (Map<String, Object> tour : tours) {
+            tour.put("KM", km(db, tour.get("sm_id"), tour.get("indate")));
+        }
+        return tours;
+    }
+
+    private static double coordinate(Map<String, Object> point, String key) {
+        return Double.parseDouble((String) point.get(key));
     }
 
     static void register(StubServer server) {
@@ -56,8 +81,8 @@ class TourRoutes {
                     form.get("TOUR_ID"), form.get("dbid")));
         });
 
-        // TourListFragment: the user's tours started between two days (dd/MM/yyyy); an open tour has no out time.
-        server.route("GetTourData_ByDate", form -> db.query("SELECT t.tour_id, t.uniq_tour_id, t.Sm_id AS sm_id, t.tour_type,"
+        // TourListFragment: the user's tours started between two days (dd/MM/yyyy), with their KM; an open tour has no out time.
+        server.route("GetTourData_ByDate", form -> km(db, db.query("SELECT t.tour_id, t.uniq_tour_id, t.Sm_id AS sm_id, t.tour_type,"
                 + " t.modeoftrans, " + placeName("t.inplace_id", "t.otherplace") + " AS inplace,"
                 + " COALESCE(" + placeName("t.outplace_id", "t.outotherplace") + ", '') AS outplace,"
                 + " FORMATDATETIME(t.indate, 'dd/MM/yyyy') AS indate, t.intime, t.inmeter_read,"
@@ -66,7 +91,7 @@ class TourRoutes {
                 + " FROM tour t JOIN sm s ON s.Sm_id = t.Sm_id"
                 + " WHERE (s.Sm_id = ? OR s.sm_user_id = ?) AND t.dbid = ?"
                 + " AND t.indate BETWEEN PARSEDATETIME(?, 'dd/MM/yyyy') AND PARSEDATETIME(?, 'dd/MM/yyyy') ORDER BY t.tour_id",
-                form.get("SM_ID"), form.get("SM_ID"), form.get("dbid"), form.get("FDATE"), form.get("TDATE")));
+                form.get("SM_ID"), form.get("SM_ID"), form.get("dbid"), form.get("FDATE"), form.get("TDATE"))));
 
         // The dashboard's check for a tour started on the day (yyyy-MM-dd): "1" with its latest tour's
         // readings and transport (OUTMETER_READ "" while it runs), else "0".

@@ -36,10 +36,10 @@ class VisitRoutes {
                 form.get("R_remamrk"), form.get("O_remark"), form.get("X_remark"), form.get("ACCURACY"), form.get("ACCURACY_OUT"))));
 
         // The day's visits, newest first; CHECKOUT_STATUS "0" while one is open.
-        server.route("GetRegularVisit", form -> db.query("SELECT id, Retailer_id, Photo, Address, checkin, checkout,"
-                + " CASE WHEN checkout = '' THEN '0' ELSE '1' END AS CHECKOUT_STATUS FROM sm_visit"
+        server.route("GetRegularVisit", form -> db.query("SELECT id, Retailer_id, " + Routes.photo("Photo", "id") + " AS Photo,"
+                + " Address, checkin, checkout, CASE WHEN checkout = '' THEN '0' ELSE '1' END AS CHECKOUT_STATUS FROM sm_visit"
                 + " WHERE Sm_id = " + SM + " AND dbid = ? AND Date = ? ORDER BY id DESC",
-                form.get("sm_id"), form.get("sm_id"), form.get("dbid"), form.get("DATE")));
+                server.photos("sm_visit"), form.get("sm_id"), form.get("sm_id"), form.get("dbid"), form.get("DATE")));
 
         // A regular visit's check-in: "3" (with the retailer's name) while the retailer has no
         // location, "0" farther than RANGE_METRES from it, else stored and "1".

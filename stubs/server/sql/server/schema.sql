@@ -11,7 +11,7 @@ CREATE TABLE menu (dbid VARCHAR(20), pos INT, MenuName VARCHAR(50), IsDisplay VA
 CREATE TABLE sm (Sm_id VARCHAR(20) PRIMARY KEY, dbid VARCHAR(20), sm_user_id VARCHAR(50), password VARCHAR(50),
     Sm_name VARCHAR(100), sm_mobile VARCHAR(20), SIM_Number VARCHAR(100), TYPE VARCHAR(1), IsLocationUpdate INT,
     Time VARCHAR(10), sm_level VARCHAR(2), is24 VARCHAR(1), Detime VARCHAR(10), OfficeStatus VARCHAR(1),
-    address VARCHAR(200), EMAIL VARCHAR(100), DOB VARCHAR(20), Bloodgroup VARCHAR(5), Photo VARCHAR(200),
+    address VARCHAR(200), EMAIL VARCHAR(100), DOB VARCHAR(20), Bloodgroup VARCHAR(5), Photo CLOB,
     ReportingManager VARCHAR(100), WorkLocation VARCHAR(200), HomeLocation VARCHAR(200));
 
 -- Notification tokens the app registers (Att_Insert_notification).

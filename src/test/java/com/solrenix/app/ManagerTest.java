@@ -7,10 +7,12 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -32,13 +34,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /** The manager side: home tiles, attendance and movement reports, visit reports, monitor and gallery, notifications. */
 public class ManagerTest extends AppTest {
@@ -265,6 +272,24 @@ public class ManagerTest extends AppTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         assertEquals(Arrays.asList("Om mobile point"), column(gallery.findViewById(R.id.rvVisits), R.id.txtRetalierName));
+    }
+
+    @Test
+    public void theGalleryShowsTheVisitsCheckInPhoto() throws Exception {
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(160, 120, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+        visit("1001", LocalDate.now(), "10:00", "10:20", "18.5204", "73.8567", Base64.getMimeEncoder().encodeToString(jpeg.toByteArray()));
+        Activity map = Launch.home("vikram");
+        View monitor = Launch.open(map, R.id.container_map_frame, R.id.action_managerFragment_to_visitMoniterFragment, null).getView();
+        row(monitor.findViewById(R.id.rvAllSalesman), 3).performClick();
+        settle();
+
+        ImageView photo = row(screen(map).getView().findViewById(R.id.rvVisits), 0).findViewById(R.id.imgGallery);
+        await(() -> {
+            // Picasso hands its pictures over in batches, 200 ms apart.
+            Launch.idleFor(100);
+            return photo.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() == 160;
+        });
     }
 
     @Test

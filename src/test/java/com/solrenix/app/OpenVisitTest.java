@@ -22,6 +22,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrenix.app.fragments.AddOpenVisitFragment;
@@ -80,6 +81,21 @@ public class OpenVisitTest extends AppTest {
         assertEquals(TODAY, stored.get("VISIT_DATE"));
         assertEquals("Hadapsar", stored.get("PLACE_NAME"));
         assertEquals("18.5204", stored.get("IN_LAT"));
+    }
+
+    @Test
+    public void addTappedWhileTheDaysListLoadsOpensTheAddScreen() throws Exception {
+        Activity host = Launch.home("ravi");
+        // The stand-in answers the day's list only once "+" has been tapped.
+        synchronized (server.db) {
+            Navigation.findNavController(host, R.id.container_frame).navigate(R.id.openVisitFragment);
+            Launch.idleFor(100);
+            Launch.screen(host, R.id.container_frame).getView().findViewById(R.id.fab).performClick();
+            Launch.idleFor(100);
+        }
+        settle();
+
+        assertTrue(Launch.screen(host, R.id.container_frame) instanceof AddOpenVisitFragment);
     }
 
     @Test

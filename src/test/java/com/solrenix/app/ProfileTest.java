@@ -109,8 +109,7 @@ public class ProfileTest extends AppTest {
 
         click(profile, R.id.btnUpdateInfo);
         await(() -> !UserPrefrences.getInstance(Launch.app()).getProfileUrl().isEmpty());
-        String photo = (String) server.db.query("SELECT Photo FROM sm WHERE Sm_id = '101'").get(0).get("Photo");
-        assertEquals(photo, UserPrefrences.getInstance(Launch.app()).getProfileUrl());
+        assertTrue(UserPrefrences.getInstance(Launch.app()).getProfileUrl().startsWith(server.photos("sm") + "101/"));
 
         Launch.open(host, R.id.container_frame, R.id.navAttendanceFragment, null);
         ImageView header = ((NavigationView) host.findViewById(R.id.nav_drawer_view)).getHeaderView(0).findViewById(R.id.imgHeaderUser);

@@ -88,6 +88,21 @@ public class TourTest extends AppTest {
     }
 
     @Test
+    public void aToursDistanceIsTheRouteTrackedOnItsDay() throws Exception {
+        storedTour(LocalDate.now(), null);
+        // 0.1 degree of latitude apart: 11.1 km.
+        String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        server.db.update("INSERT INTO tracking_point (SM_id, Date, Xloc, Yloc, dbid) VALUES ('101', ?, '18.5204', '73.8567', '12345'),"
+                + " ('101', ?, '18.6204', '73.8567', '12345')", today, today);
+        HostActivity host = (HostActivity) Launch.home("ravi");
+        TourListFragment list = (TourListFragment) Launch.open(host, R.id.container_frame, R.id.tourListFragment, null);
+
+        RecyclerView rows = list.requireView().findViewById(R.id.rvTourList);
+        await(() -> count(rows) == 1);
+        assertEquals("11 km", text(row(rows, 0), R.id.tvdist));
+    }
+
+    @Test
     public void aTourStartedByBikeWithAMilometerPhotoIsListed() throws Exception {
         HostActivity host = (HostActivity) Launch.home("ravi");
         TourListFragment list = startByBike(host, "12000");

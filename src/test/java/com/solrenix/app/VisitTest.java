@@ -11,6 +11,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.provider.MediaStore;
@@ -18,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -100,6 +102,27 @@ public class VisitTest extends AppTest {
     }
 
     @Test
+    public void aCheckOutIsRefusedSevenMinutesAfterCheckInAndStoredAfterEleven() throws Exception {
+        Activity host = Launch.home("ravi");
+        AppFirebase.dbClass.daoCheck().addCheckCls(new CheckCls(true, "1001", "", minutesAgo(7),
+                "18.5204", "73.8567", "", "", "", "", "", "ravi", "10.0", ""));
+        View screen = Launch.open(host, R.id.container_frame, R.id.navVisitFragment, null).getView();
+        SlideToActView slider = screen.findViewById(R.id.btnCheckInOut);
+        slider.completeSlider();
+        Launch.idleFor(1000);
+        assertEquals("Spend atleast 10 min with retailer\nThankyou", text(dialog(), R.id.txtHead));
+        assertTrue(server.db.query("SELECT id FROM sm_visit").isEmpty());
+
+        dialog().dismiss();
+        CheckCls open = AppFirebase.dbClass.daoCheck().getCheckCls().get(0);
+        open.setInTime(minutesAgo(11));
+        AppFirebase.dbClass.daoCheck().updateCheckCls(open);
+        slider.completeSlider();
+        await(() -> AppFirebase.dbClass.daoCheck().getCheckCls().isEmpty());
+        assertEquals(open.getInTime(), server.db.query("SELECT checkin FROM sm_visit").get(0).get("checkin"));
+    }
+
+    @Test
     public void theDaysListShowsTheChosenDaysVisitsAndAddsOnlyTodayWithNoVisitOpen() throws Exception {
         storeVisit("1001", today(0), "10:00", "");
         storeVisit("1002", today(-1), "11:00", "11:30");
@@ -134,6 +157,18 @@ public class VisitTest extends AppTest {
         assertEquals("101", visit.get("Sm_id"));
         assertEquals(GetDateTimeUtil.getDate(), visit.get("Date"));
         assertEquals("", visit.get("checkout"));
+    }
+
+    @Test
+    public void theDaysListShowsTheCheckInPhoto() throws Exception {
+        Activity host = addRegularVisit("1001 Shree Traders");
+
+        ImageView photo = rows(Launch.screen(host, R.id.container_frame), 1)[0].findViewById(R.id.imgVisitIn);
+        await(() -> {
+            // Picasso hands its pictures over in batches, 200 ms apart.
+            Launch.idleFor(100);
+            return photo.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() == 300;
+        });
     }
 
     @Test
@@ -254,6 +289,18 @@ public class VisitTest extends AppTest {
         await(() -> "you already submit the rating for this Retailer in the month..".equals(ShadowToast.getTextOfLatestToast()));
         Launch.idleFor(500);
         assertEquals(3, server.db.query("SELECT id FROM inspection").size());
+    }
+
+    @Test
+    public void anInspectionSendsTheTypedAnswer() throws Exception {
+        Activity host = Launch.home("ravi");
+        Launch.open(host, R.id.container_frame, R.id.inspectionFragment, null);
+        View screen = inspect(host);
+        ((EditText) rows(screen.findViewById(R.id.rvInspection), 3)[1].findViewById(R.id.edFeedback)).setText("Only two panels left");
+        screen.findViewById(R.id.btnSend).performClick();
+
+        await(() -> ratings() == 3);
+        assertEquals("Only two panels left", server.db.query("SELECT Inspection FROM inspection WHERE InspectionID = '2'").get(0).get("Inspection"));
     }
 
     /** The inspection screen with retailer 1001 chosen and every question rated 4. */

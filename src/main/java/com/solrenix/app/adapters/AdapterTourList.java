@@ -84,7 +84,14 @@ public class AdapterTourList extends RecyclerView.Adapter<AdapterTourList.MyRegu
         holder.tvSourceTour.setText(tourListModel.getInplace() + " to " + tourListModel.getOutplace() + " (" + tourListModel.getTour_id() + ")");
         holder.tvTourIn.setText(tourListModel.getIntime() + " - " + tourListModel.getOuttime());
         holder.tvTourType.setText(tourListModel.getTour_type());
-        holder.tvdist.setText("70 km");
+        // KM is in metres, as in the periodic report's tour rows; a non-numeric KM shows 0 km.
+        double km = 0;
+        try {
+            km = Double.parseDouble(tourListModel.getKM()) / 1000;
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
+        holder.tvdist.setText((int) km + " km");
         // Mode codes "1", "2" and "3" map to labels. Any other code leaves the label text
         // unchanged. getModeoftrans must not be null, since equals is called on it.
         if (tourListModel.getModeoftrans().equals("1")) {

@@ -268,7 +268,7 @@ public class InspectionFragment extends Fragment {
                                 // Resp "0" allows sending. According to the toast, resp "1" means
                                 // this retailer has already been rated this month.
                                 if (response.body().get(0).getResp().equals("0")) {
-                                    Call<List<Tracking>> senFeedback = apiService.SendFeedback(inspectonQuestion.getInspectionID(), "abc", userLogin.getSm_id(), GetDateTimeUtil.getDate(),
+                                    Call<List<Tracking>> senFeedback = apiService.SendFeedback(inspectonQuestion.getInspectionID(), inspectonQuestion.getAnswer(), userLogin.getSm_id(), GetDateTimeUtil.getDate(),
                                             RetailerID, String.valueOf(inspectonQuestion.getRating()), prefrences.getFirmID());
                                     senFeedback.enqueue(new Callback<List<Tracking>>() {
                                         @Override

@@ -153,7 +153,7 @@ public class OpenVisitFragment extends BaseFragment implements ClickListener {
         callOpenVisit.enqueue(new Callback<List<OpenVisit>>() {
             @Override
             public void onResponse(Call<List<OpenVisit>> call, Response<List<OpenVisit>> response) {
-                // binding is nulled in onDestroy, so a response that arrives after that is
+                // binding is nulled in onDestroyView, so a response that arrives after that is
                 // dropped.
                 if (binding != null) {
                     binding.progBar.setVisibility(View.GONE);
@@ -209,8 +209,8 @@ public class OpenVisitFragment extends BaseFragment implements ClickListener {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 

@@ -238,7 +238,7 @@ public class GetDateTimeUtil {
     }
 
     /**
-     * Starts as true, so a parse failure also returns true. Otherwise it is true when more than 5
+     * Starts as true, so a parse failure also returns true. Otherwise it is true when at least 10
      * minutes have passed since checkIn.
      */
     public static boolean getCheckInAfter10Min(String checkIn)
@@ -256,7 +256,7 @@ public class GetDateTimeUtil {
             int min = (int) (difference - (1000 * 60 * 60 * 24 * days) - (1000 * 60 * 60 * hours)) / (1000 * 60);
             if (hours > 0 ) {
                 isGreater = true;
-            } else if (min > 5 ) {
+            } else if (min >= 10 ) {
                 isGreater = true;
             } else {
                 isGreater = false;
