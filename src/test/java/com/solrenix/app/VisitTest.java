@@ -287,7 +287,7 @@ public class VisitTest extends AppTest {
         inspect(host).findViewById(R.id.btnSend).performClick();
 
         await(() -> "you already submit the rating for this Retailer in the month..".equals(ShadowToast.getTextOfLatestToast()));
-        Launch.idleFor(500);
+        settle();
         assertEquals(3, server.db.query("SELECT id FROM inspection").size());
     }
 
