@@ -16,13 +16,11 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.Navigation;
@@ -34,7 +32,6 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.ncorti.slidetoact.SlideToActView;
 import com.solrenix.app.activities.HostActivity;
-import com.solrenix.app.utils.ApiClient;
 import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.MyForgroundService;
@@ -45,18 +42,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.CompletableFuture;
-
-import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
 
 /** The dashboard and attendance: tiles, punch in / out, pre-intimation, late remark, tracking. */
 public class AttendanceTest extends AppTest {
@@ -65,7 +57,7 @@ public class AttendanceTest extends AppTest {
 
     @After
     public void answeredAndClockRestored() {
-        allAnswered();
+        settle();
         TimeZone.setDefault(zone);
     }
 
@@ -75,7 +67,7 @@ public class AttendanceTest extends AppTest {
         HostActivity host = dashboard("ravi");
 
         assertEquals(Arrays.asList("Travel", "Regular Visit", "Open Visit", "Order Collection", "Movement Check",
-                "Notification", "Task Report", "Punch Out"), tiles(host));
+                "Notification", "Task Report", "Punch Out"), Launch.tiles(host));
         assertTrue(host.findViewById(R.id.slideToAttend).isShown());
         assertTrue(host.findViewById(R.id.btnPreIntimation).isShown());
         assertFalse(host.findViewById(R.id.tvWork).isShown());
@@ -90,14 +82,14 @@ public class AttendanceTest extends AppTest {
                 {"Open Visit", "openVisitFragment"}, {"Movement Check", "mapFragment2"},
                 {"Notification", "beatPlanFragment"}, {"Task Report", "taskReportFragment"}};
         for (String[] tile : screens) {
-            tap(host, tile[0]);
+            Launch.tap(host, tile[0]);
             assertEquals(tile[0], tile[1], host.getResources().getResourceEntryName(
                     Navigation.findNavController(host, R.id.container_frame).getCurrentDestination().getId()));
-            allAnswered();
+            settle();
             Navigation.findNavController(host, R.id.container_frame).popBackStack();
             awaitDashboard(host);
         }
-        tap(host, "Order Collection");
+        Launch.tap(host, "Order Collection");
         assertEquals("OrderCollectionActivity", nextActivity());
     }
 
@@ -106,8 +98,8 @@ public class AttendanceTest extends AppTest {
         clockAt(9, 40);
         HostActivity host = dashboard("meera");
 
-        assertTrue(tiles(host).contains("Manager Deck"));
-        tap(host, "Manager Deck");
+        assertTrue(Launch.tiles(host).contains("Manager Deck"));
+        Launch.tap(host, "Manager Deck");
         assertEquals("MapActivity", nextActivity());
     }
 
@@ -116,7 +108,7 @@ public class AttendanceTest extends AppTest {
         clockAt(9, 40);
         HostActivity host = dashboard("sunil");
 
-        assertEquals(Arrays.asList("Movement Check", "Notification", "Task Report", "Punch Out"), tiles(host));
+        assertEquals(Arrays.asList("Movement Check", "Notification", "Task Report", "Punch Out"), Launch.tiles(host));
     }
 
     @Test
@@ -126,7 +118,7 @@ public class AttendanceTest extends AppTest {
         HostActivity host = dashboard("ravi");
 
         assertEquals(Arrays.asList("Regular Visit", "Open Visit", "Movement Check", "Notification", "Task Report",
-                "Punch Out"), tiles(host));
+                "Punch Out"), Launch.tiles(host));
     }
 
     @Test
@@ -136,11 +128,11 @@ public class AttendanceTest extends AppTest {
                 + " THEN '1' ELSE '0' END FROM menu");
         clockAt(9, 40);
         Launch.signIn(Launch.toLogin(), "67890", "ravi", "ravi");
-        allAnswered();
+        settle();
         HostActivity host = (HostActivity) Launch.follow("HostActivity");
         awaitDashboard(host);
 
-        assertEquals(Arrays.asList("Regular Visit", "Notification", "Punch Out"), tiles(host));
+        assertEquals(Arrays.asList("Regular Visit", "Notification", "Punch Out"), Launch.tiles(host));
     }
 
     @Test
@@ -180,7 +172,7 @@ public class AttendanceTest extends AppTest {
         HostActivity host = dashboard("anita");
 
         assertEquals(Arrays.asList("Travel", "Regular Visit", "Open Visit", "Order Collection", "Movement Check",
-                "Notification", "Task Report"), tiles(host));
+                "Notification", "Task Report"), Launch.tiles(host));
         assertFalse(host.findViewById(R.id.mapLayout).isShown());
         startedService();
 
@@ -306,7 +298,7 @@ public class AttendanceTest extends AppTest {
         clockAt(17, 0);
         HostActivity host = dashboard("ravi");
 
-        tap(host, "Punch Out");
+        Launch.tap(host, "Punch Out");
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Are you sure to finish Today's Work?",
                 ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
@@ -326,7 +318,7 @@ public class AttendanceTest extends AppTest {
         HostActivity host = dashboard("ravi");
         await(() -> "Sai Electricals".equals(AppFirebase.prefrences.getRegularvisitremain()));
 
-        tap(host, "Punch Out");
+        Launch.tap(host, "Punch Out");
         assertEquals("Please complete Regular visit of Sai Electricals", toast());
         assertEquals(0, server.db.query("SELECT * FROM day_end WHERE Sm_id = 'ravi'").size());
     }
@@ -409,12 +401,6 @@ public class AttendanceTest extends AppTest {
                 user, GetDateTimeUtil.getDate());
     }
 
-    /** Until the app's calls are answered and the main thread has nothing left to do. */
-    private static void allAnswered() {
-        Dispatcher calls = ((OkHttpClient) ApiClient.getClient().callFactory()).dispatcher();
-        await(() -> calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
-    }
-
     /** The device's clock shows this local time (its time zone is set so). */
     private static void clockAt(int hour, int minute) {
         long day = 24 * 3600000L;
@@ -438,36 +424,6 @@ public class AttendanceTest extends AppTest {
                 && ((RecyclerView) host.findViewById(R.id.rvDashboard)).getAdapter() != null
                 && host.findViewById(R.id.progressCircular).getVisibility() == View.GONE);
         Launch.idleFor(500);
-    }
-
-    /** The titles of the dashboard's tiles. */
-    private static List<String> tiles(HostActivity host) {
-        RecyclerView grid = layOut(host);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            titles.add(((TextView) grid.getChildAt(i).findViewById(R.id.cardText)).getText().toString());
-        }
-        return titles;
-    }
-
-    private static void tap(HostActivity host, String title) {
-        RecyclerView grid = layOut(host);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            if (title.equals(((TextView) grid.getChildAt(i).findViewById(R.id.cardText)).getText().toString())) {
-                grid.getChildAt(i).findViewById(R.id.CardItem).performClick();
-                Launch.idleFor(100);
-                return;
-            }
-        }
-        throw new AssertionError("no tile " + title);
-    }
-
-    private static RecyclerView layOut(HostActivity host) {
-        RecyclerView grid = host.findViewById(R.id.rvDashboard);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 5000);
-        return grid;
     }
 
     /** A finger slides the slider to its end. */
@@ -500,17 +456,6 @@ public class AttendanceTest extends AppTest {
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf((LocationManager) Launch.app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         Launch.idleFor(100);
-    }
-
-    /** The text of the latest toast, plain or in the app's toast layout. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        View view = toast.getView();
-        TextView text = view instanceof TextView ? (TextView) view : view.findViewById(R.id.text);
-        return text.getText().toString();
     }
 
     private static String dialogText(int id) {

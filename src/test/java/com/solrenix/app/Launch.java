@@ -14,13 +14,16 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrenix.app.activities.CheckVersionActivity;
 import com.solrenix.app.activities.LoginActivity;
@@ -29,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLocationManager;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Runs the app as a user starts it: the launcher activity, then each screen it opens. */
 final class Launch {
@@ -110,6 +115,38 @@ final class Launch {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The titles of the dashboard's tiles (rvDashboard) the activity shows. */
+    static List<String> tiles(Activity activity) {
+        RecyclerView grid = dashboard(activity);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            titles.add(((TextView) grid.getChildAt(i).findViewById(R.id.cardText)).getText().toString());
+        }
+        return titles;
+    }
+
+    /** Taps the dashboard's tile of that title. */
+    static void tap(Activity activity, String title) {
+        RecyclerView grid = dashboard(activity);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (title.equals(((TextView) grid.getChildAt(i).findViewById(R.id.cardText)).getText().toString())) {
+                grid.getChildAt(i).findViewById(R.id.CardItem).performClick();
+                idleFor(100);
+                return;
+            }
+        }
+        throw new AssertionError("no tile " + title);
+    }
+
+    /** The dashboard's tile grid, laid out whole. */
+    private static RecyclerView dashboard(Activity activity) {
+        RecyclerView grid = activity.findViewById(R.id.rvDashboard);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1080, grid.getMeasuredHeight());
+        return grid;
     }
 
     static void idleFor(long millis) {

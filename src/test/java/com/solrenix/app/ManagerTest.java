@@ -14,8 +14,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
@@ -32,7 +30,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -61,14 +58,14 @@ public class ManagerTest extends AppTest {
         Activity map = Launch.home("vikram");
 
         assertEquals(Arrays.asList("Visit Report", "Open Visit Report", "Attendance Report", "Movement Report", "Visit Monitor",
-                "Live Track", "Notification", "Leave Management", "All Employee", "ASM", "TSH"), tiles(map));
+                "Live Track", "Notification", "Leave Management", "All Employee", "ASM", "TSH"), Launch.tiles(map));
         String[][] screens = {{"Visit Report", "employeeRegularVisitFragment"}, {"Open Visit Report", "employeeOpenVisitReportFragment"},
                 {"Attendance Report", "attendanceReportFragment"}, {"Movement Report", "allSalesmanFragment2"},
                 {"Visit Monitor", "visitMoniterFragment"}, {"Live Track", "liveTrackingFragment2"},
                 {"Notification", "notificationHistoryFragment2"}, {"Leave Management", "leaveManagementFragment2"},
                 {"All Employee", "allEmployeeFragment"}, {"ASM", "getASMFragment"}, {"TSH", "getTSHFragment"}};
         for (String[] tile : screens) {
-            tap(map, tile[0]);
+            Launch.tap(map, tile[0]);
             settle();
             assertEquals(tile[0], tile[1], map.getResources().getResourceEntryName(
                     Navigation.findNavController(map, R.id.container_map_frame).getCurrentDestination().getId()));
@@ -80,13 +77,13 @@ public class ManagerTest extends AppTest {
     @Test
     public void aLevelTwoManagerReachesTheDeckFromTheDashboardAndChecksTheTeamsAttendance() throws Exception {
         Activity host = Launch.home("meera");
-        tap(host, "Manager Deck");
+        Launch.tap(host, "Manager Deck");
         Activity map = Launch.follow("MapActivity");
         settle();
 
         assertEquals(Arrays.asList("Visit Report", "Open Visit Report", "Attendance Report", "Movement Report", "Visit Monitor",
-                "Live Track", "Notification", "Leave Management"), tiles(map));
-        tap(map, "Attendance Report");
+                "Live Track", "Notification", "Leave Management"), Launch.tiles(map));
+        Launch.tap(map, "Attendance Report");
         settle();
         View report = screen(map).getView();
         assertEquals("3", text(report, R.id.txtTotal));
@@ -471,46 +468,5 @@ public class ManagerTest extends AppTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    /** The latest toast's text, also for the app's own toast view. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        TextView custom = toast == null || toast.getView() == null ? null : toast.getView().findViewById(R.id.text);
-        return custom != null ? custom.getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
-
-    private static List<String> tiles(Activity map) {
-        RecyclerView grid = grid(map);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            titles.add(((TextView) grid.getChildAt(i).findViewById(R.id.cardText)).getText().toString());
-        }
-        return titles;
-    }
-
-    private static void tap(Activity map, String title) {
-        RecyclerView grid = grid(map);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            if (title.equals(((TextView) grid.getChildAt(i).findViewById(R.id.cardText)).getText().toString())) {
-                grid.getChildAt(i).findViewById(R.id.CardItem).performClick();
-                Launch.idleFor(100);
-                return;
-            }
-        }
-        throw new AssertionError("no tile " + title);
-    }
-
-    /** The manager home's tile grid, laid out whole. */
-    private static RecyclerView grid(Activity map) {
-        RecyclerView grid = map.findViewById(R.id.rvDashboard);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
-        grid.layout(0, 0, 1080, grid.getMeasuredHeight());
-        return grid;
     }
 }

@@ -20,7 +20,6 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -316,19 +315,6 @@ public class OpenVisitTest extends AppTest {
 
     private static RecyclerView rows(Activity host) {
         return Launch.screen(host, R.id.container_frame).getView().findViewById(R.id.rvOfOpenVisit);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    // The text of the latest toast, also of the app's custom toasts (a layout with R.id.text).
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null || toast.getView().findViewById(R.id.text) == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        return text(toast.getView(), R.id.text);
     }
 
     // The day's cell in the horizontal day strip, by its text.

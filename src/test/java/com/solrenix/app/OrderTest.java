@@ -11,8 +11,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,9 +39,9 @@ public class OrderTest extends AppTest {
     public void theOrderScreensOpenOnTheirTiles() {
         Activity orders = orderScreens();
 
-        tile(orders, "Claim");
+        Launch.tap(orders, "Claim");
         assertEquals("comming soon", toast());
-        tile(orders, "Order Collection");
+        Launch.tap(orders, "Order Collection");
         assertTrue(Launch.screen(orders, R.id.container_frame) instanceof OldOrderListFragment);
     }
 
@@ -168,7 +166,7 @@ public class OrderTest extends AppTest {
 
     private static Activity oldOrders() {
         Activity orders = orderScreens();
-        tile(orders, "Order Collection");
+        Launch.tap(orders, "Order Collection");
         return orders;
     }
 
@@ -181,18 +179,6 @@ public class OrderTest extends AppTest {
         Spinner party = cart.findViewById(R.id.spinRetailer);
         await(() -> party.getCount() == 4);
         return cart;
-    }
-
-    private static void tile(Activity orders, String title) {
-        RecyclerView tiles = Launch.screen(orders, R.id.container_frame).getView().findViewById(R.id.rvDashboard);
-        for (int i = 0; i < tiles.getChildCount(); i++) {
-            if (text(tiles.getChildAt(i), R.id.cardText).equals(title)) {
-                tiles.getChildAt(i).findViewById(R.id.CardItem).performClick();
-                Launch.idleFor(100);
-                return;
-            }
-        }
-        throw new AssertionError("no tile " + title);
     }
 
     /** Picks a party from the searchable spinner's list. */
@@ -225,17 +211,6 @@ public class OrderTest extends AppTest {
         // Robolectric's setSelection(int) reports the selection twice; a user's pick is reported once.
         spinner.setSelection(position, false);
         Launch.idleFor(100);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    /** The latest toast's text: a plain one's, or that of customToast's own view. */
-    private static String toast() {
-        Toast latest = ShadowToast.getLatestToast();
-        TextView custom = latest.getView().findViewById(R.id.text);
-        return custom != null ? custom.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     private static String today() {

@@ -210,9 +210,7 @@ public class ProfileTest extends AppTest {
     public void liveTrackingMarksTheTeamsLastLocations() throws Exception {
         ravisDeviceReports(18.5308, 73.8475);
         MapActivity map = (MapActivity) Launch.home("vikram");
-        RecyclerView tiles = Launch.screen(map, R.id.container_map_frame).getView().findViewById(R.id.rvDashboard);
-        tileTitled(tiles, "Live Track").performClick();
-        Launch.idleFor(100);
+        Launch.tap(map, "Live Track");
         LiveTrackingFragment live = (LiveTrackingFragment) Launch.screen(map, R.id.container_map_frame);
         RecyclerView names = live.getView().findViewById(R.id.rvOfSalesman);
         await(() -> names.getAdapter() != null && names.getAdapter().getItemCount() == 2);
@@ -344,17 +342,6 @@ public class ProfileTest extends AppTest {
         ((SupportMapFragment) screen.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(ready -> map[0] = ready);
         await(() -> map[0] != null);
         return map[0];
-    }
-
-    /** The manager dashboard's tile with that title (its card, which takes the tap). */
-    private static View tileTitled(RecyclerView tiles, String title) {
-        for (int i = 0; i < tiles.getChildCount(); i++) {
-            View tile = tiles.getChildAt(i);
-            if (title.equals(((TextView) tile.findViewById(R.id.cardText)).getText().toString())) {
-                return tile.findViewById(R.id.CardItem);
-            }
-        }
-        throw new AssertionError("no tile " + title);
     }
 
     private static String dialogText() {

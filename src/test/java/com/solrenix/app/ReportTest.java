@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
@@ -103,7 +102,7 @@ public class ReportTest extends AppTest {
     @Test
     public void aTaskMarkedDoneLeavesThePendingListAndIsListedAsDone() throws Exception {
         Activity host = Launch.home("ravi");
-        tap(host, "Task Report");
+        Launch.tap(host, "Task Report");
         Launch.idleFor(100);
         settle();
         View screen = Launch.screen(host, R.id.container_frame).getView();
@@ -318,33 +317,5 @@ public class ReportTest extends AppTest {
         picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Launch.idleFor(100);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    // The text of the latest toast, also of the app's custom toasts (a layout with R.id.text).
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null || toast.getView().findViewById(R.id.text) == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        return text(toast.getView(), R.id.text);
-    }
-
-    // Taps the dashboard's tile of that title.
-    private static void tap(Activity host, String title) {
-        RecyclerView grid = host.findViewById(R.id.rvDashboard);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 5000);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            if (title.equals(((TextView) grid.getChildAt(i).findViewById(R.id.cardText)).getText().toString())) {
-                grid.getChildAt(i).findViewById(R.id.CardItem).performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no tile " + title);
     }
 }

@@ -22,7 +22,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
@@ -107,7 +106,7 @@ public class TourTest extends AppTest {
         HostActivity host = (HostActivity) Launch.home("ravi");
         TourListFragment list = startByBike(host, "12000");
 
-        assertEquals("Tour Data Upload Successfully", shownToast());
+        assertEquals("Tour Data Upload Successfully", toast());
         Map<String, Object> tour = server.db.query("SELECT * FROM tour").get(0);
         assertEquals("101", tour.get("Sm_id"));
         assertEquals("Outstation", tour.get("tour_type"));
@@ -136,7 +135,7 @@ public class TourTest extends AppTest {
         pick(tour, R.id.spinPublicTrans, 2);
         tour.requireView().findViewById(R.id.btnPersionalVehicle).performClick();
 
-        await(() -> "Local Data Upload Successfully".equals(shownToast()));
+        await(() -> "Local Data Upload Successfully".equals(toast()));
         Map<String, Object> stored = server.db.query("SELECT * FROM tour").get(0);
         assertEquals("284", stored.get("inplace_id"));
         assertEquals("3", stored.get("modeoftrans"));
@@ -176,7 +175,7 @@ public class TourTest extends AppTest {
         end.requireView().findViewById(R.id.btnPersionalVehicle).performClick();
 
         assertEquals("your current milometer reading is smaller or equal than you enter when  start Tour",
-                shownToast());
+                toast());
         assertEquals("", text(end.requireView(), R.id.txtMilometer));
         assertNull(server.db.query("SELECT outmeter_read FROM tour").get(0).get("outmeter_read"));
     }
@@ -440,16 +439,6 @@ public class TourTest extends AppTest {
         Launch.idleFor(100);
     }
 
-    /** The latest toast's text, also of the app's customToast (a toast with its own view). */
-    private static String shownToast() {
-        if (ShadowToast.getLatestToast() == null) {
-            return null;
-        }
-        View view = ShadowToast.getLatestToast().getView();
-        TextView custom = view == null ? null : view.findViewById(R.id.text);
-        return custom != null ? custom.getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
-
     private static void pick(Fragment screen, int spinnerId, int position) {
         select(screen.requireView().findViewById(spinnerId), position);
     }
@@ -476,10 +465,6 @@ public class TourTest extends AppTest {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static List<Map<String, Object>> rows(String sql, Object... params) {

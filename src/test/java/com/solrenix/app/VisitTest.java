@@ -23,7 +23,6 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.Spinner;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -433,22 +432,8 @@ public class VisitTest extends AppTest {
         return new SimpleDateFormat("HH:mm").format(time.getTime());
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    /** The latest toast's text, also of the app's own toast layout. */
-    private static String toast() {
-        Toast latest = ShadowToast.getLatestToast();
-        if (latest == null) {
-            return null;
-        }
-        TextView custom = latest.getView() == null ? null : latest.getView().findViewById(R.id.text);
-        return custom != null ? custom.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     /** The day before the one selected in the day strip. */
