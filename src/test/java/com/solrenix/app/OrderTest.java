@@ -151,9 +151,29 @@ public class OrderTest extends AppTest {
         dialog.findViewById(R.id.btnAddProduct).performClick();
         assertEquals("Please Select Category", toast());
         pick(dialog, R.id.spinCategory, 1);
+        pick(dialog, R.id.spinProduct, 1);
         dialog.findViewById(R.id.btnAddProduct).performClick();
         assertEquals("Please Enter Quantity", toast());
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void aLineWithNoProductPickedIsRefused() {
+        View cart = newOrder(oldOrders());
+        party(cart, 1);
+        cart.findViewById(R.id.fab).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        pick(dialog, R.id.spinCompany, 1);
+        pick(dialog, R.id.spinCategory, 1);
+        ((EditText) dialog.findViewById(R.id.txtQuantity)).setText("6");
+
+        dialog.findViewById(R.id.btnAddProduct).performClick();
+        Launch.idleFor(100);
+
+        assertEquals("Please Select Product", toast());
+        assertTrue(dialog.isShowing());
+        RecyclerView rows = cart.findViewById(R.id.rvorder);
+        assertTrue(rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0);
     }
 
     /** Signed in as ravi, the order screens as the dashboard's order entry starts them. */

@@ -78,7 +78,7 @@ public class OrderOneFragment extends BaseFragment {
     FloatingActionButton fab;
     ShowAppointmentAdapter adapter;
     List<TaskOrderID> tasknew;
-    String u_RetailerName = "", u_companyName = "", u_categoryName = "", u_productName, u_product_rate, u_quantity = "", u_product_id = "";
+    String u_RetailerName = "", u_companyName = "", u_categoryName = "", u_productName, u_product_rate, u_quantity = "", u_product_id = "0";
     TaskOrderID task;
     Dialog dialog;
     List<ConfirmOrder> confirmOrders;
