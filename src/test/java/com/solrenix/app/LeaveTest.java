@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.View;
@@ -141,11 +139,7 @@ public class LeaveTest extends AppTest {
         Dialog edit = ShadowDialog.getLatestDialog();
         assertEquals(shown(day(0)), text(edit, R.id.tvEditToDate));
 
-        edit.findViewById(R.id.tvEditToDate).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(to.get(Calendar.YEAR), to.get(Calendar.MONTH), to.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Launch.idleFor(100);
+        pickDate(edit.findViewById(R.id.tvEditToDate), to.get(Calendar.YEAR), to.get(Calendar.MONTH), to.get(Calendar.DAY_OF_MONTH));
         edit.findViewById(R.id.tvEdit).performClick();
 
         await(() -> "Your Leave Edit Sucessfully".equals(toast()));
@@ -212,8 +206,8 @@ public class LeaveTest extends AppTest {
     /** Applies for a full day or the first half of a day, for the first reason; the answer's text, after its Ok. */
     private static String apply(Activity host, Calendar day, boolean halfDay) {
         View form = form(host);
-        pickDate(form.findViewById(R.id.rlLeaveFrom), day);
-        pickDate(form.findViewById(R.id.rlLeaveTo), day);
+        pickDate(form.findViewById(R.id.rlLeaveFrom), day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        pickDate(form.findViewById(R.id.rlLeaveTo), day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         ((Spinner) form.findViewById(R.id.spinHaflFullDay)).setSelection(halfDay ? 1 : 2);
         Launch.idleFor(100);
         ((Spinner) form.findViewById(R.id.spinHalfDayType)).setSelection(1);
@@ -226,14 +220,6 @@ public class LeaveTest extends AppTest {
         answer.findViewById(R.id.btn_continue).performClick();
         Launch.idleFor(100);
         return text;
-    }
-
-    private static void pickDate(View row, Calendar day) {
-        row.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Launch.idleFor(100);
     }
 
     /** The manager (vikram, who sees the whole firm) on his Leave Management screen. */

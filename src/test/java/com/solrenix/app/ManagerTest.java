@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -114,7 +112,7 @@ public class ManagerTest extends AppTest {
         assertEquals(View.GONE, report.findViewById(R.id.btnChecked).getVisibility());
 
         MapActivity.imgFilter.performClick();
-        pickDate(report.findViewById(R.id.rlDate), day);
+        pickDate(report.findViewById(R.id.rlDate), day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         report.findViewById(R.id.btnSearch).performClick();
         settle();
         // anita on leave, kiran and sunil absent, meera on tour, ravi present; sunil told ahead
@@ -164,10 +162,7 @@ public class ManagerTest extends AppTest {
         assertEquals(2, googleMap.getPolylines().get(0).getPoints().size());
         assertEquals(2, column(day.getView().findViewById(R.id.rvBottomSheet), R.id.txtTime).size());
 
-        day.getView().findViewById(R.id.relHeader).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(today.minusDays(1).getYear(), today.minusDays(1).getMonthValue() - 1, today.minusDays(1).getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickDate(day.getView().findViewById(R.id.relHeader), today.minusDays(1).getYear(), today.minusDays(1).getMonthValue() - 1, today.minusDays(1).getDayOfMonth());
         settle();
         assertEquals("Visits : 0", text(day.getView(), R.id.txtTotalRetailer));
         assertEquals(0, visitMarkers(googleMap).size());
@@ -262,11 +257,8 @@ public class ManagerTest extends AppTest {
         assertEquals(Arrays.asList("Shree traders"), column(gallery.findViewById(R.id.rvVisits), R.id.txtRetalierName));
         assertEquals("10:00 - 10:20", text(row(gallery.findViewById(R.id.rvVisits), 0), R.id.txtInOutTime));
 
-        gallery.findViewById(R.id.rlDate).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         LocalDate yesterday = today.minusDays(1);
-        picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickDate(gallery.findViewById(R.id.rlDate), yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
         settle();
         assertEquals(Arrays.asList("Om mobile point"), column(gallery.findViewById(R.id.rvVisits), R.id.txtRetalierName));
     }
@@ -413,14 +405,6 @@ public class ManagerTest extends AppTest {
         }
         Collections.sort(parties);
         return parties;
-    }
-
-    private static void pickDate(View row, LocalDate day) {
-        row.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Launch.idleFor(100);
     }
 
     /** A punch-in the server accepted (the stand-in refuses new ones). */

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Location;
@@ -286,15 +284,6 @@ public class OpenVisitTest extends AppTest {
         awaitShown(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.rvOfEmployeePeriodicReport) != null);
         return ShadowDialog.getLatestDialog().findViewById(R.id.rvOfEmployeePeriodicReport);
-    }
-
-    // Picks a day in the date field's picker, as the user does.
-    private static void pickDate(TextView field, int year, int month, int day) {
-        field.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Launch.idleFor(100);
     }
 
     // An open visit of ravi's today, as InsertOpenVisit stores it.

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
@@ -51,10 +50,7 @@ public class OrderTest extends AppTest {
         View list = Launch.screen(orders, R.id.container_frame).getView();
         await(() -> list.findViewById(R.id.tvNoRecord).getVisibility() == View.VISIBLE);
 
-        list.findViewById(R.id.dtTxt).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2024, 2, 15);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickDate(list.findViewById(R.id.dtTxt), 2024, 2, 15);
         RecyclerView rows = list.findViewById(R.id.rvOldorder);
         await(() -> rows.getChildCount() == 1);
 

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -308,14 +306,5 @@ public class ReportTest extends AppTest {
             Launch.idleFor(20);
             return condition.getAsBoolean();
         });
-    }
-
-    // Picks a day in the date field's picker, as the user does.
-    private static void pickDate(TextView field, int year, int month, int day) {
-        field.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Launch.idleFor(100);
     }
 }
