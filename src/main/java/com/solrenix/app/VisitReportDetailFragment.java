@@ -39,10 +39,12 @@ import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
+import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.List;
 
 import retrofit2.Call;
@@ -154,7 +156,11 @@ public class VisitReportDetailFragment extends BaseFragment {
                     }
 
                 } else {
-                    customToast(response.errorBody().toString());
+                    try {
+                        customToast(response.errorBody().string());
+                    } catch (IOException e) {
+                        customToast(e.getMessage());
+                    }
                 }
             }
 
@@ -619,16 +625,13 @@ public class VisitReportDetailFragment extends BaseFragment {
             Collections.sort(totalVisits, new Comparator<ModelTotalVisitsPeriodDtl>() {
                 @Override
                 public int compare(ModelTotalVisitsPeriodDtl lhs, ModelTotalVisitsPeriodDtl rhs) {
-                    try {
-                        return format.parse(lhs.getDATE()).compareTo(format.parse(rhs.getDATE()));
-
-
-                    } catch (ParseException e) {
-                        e.printStackTrace();
+                    Date l = parseDateOrNull(format, lhs.getDATE());
+                    Date r = parseDateOrNull(format, rhs.getDATE());
+                    // Rows whose dates fail to parse sort before all others.
+                    if (l == null || r == null) {
+                        return l == null ? (r == null ? 0 : -1) : 1;
                     }
-                    // If either date fails to parse, the pair counts as equal. Rows with such
-                    // dates can therefore end up anywhere in the order.
-                    return  0;
+                    return l.compareTo(r);
                 }
 
             });
@@ -695,6 +698,17 @@ public class VisitReportDetailFragment extends BaseFragment {
             // The adapter is told it is showing report 21.
             AdapterECOs adapterECOs=new AdapterECOs(ecos,21);
             rvOfEmployeePeriodicReport.setAdapter(adapterECOs);
+        }
+    }
+
+    private static Date parseDateOrNull(SimpleDateFormat format, String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return format.parse(value);
+        } catch (ParseException e) {
+            return null;
         }
     }
 
