@@ -50,7 +50,8 @@ public class BaseActivity extends AppCompatActivity {
             // Anchored to the bottom and raised 250 pixels.
             toast.setGravity(Gravity.BOTTOM, 0, 250);
             View view = toast.getView();
-            view.getBackground().setColorFilter(getResources().getColor(R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
+            if (view != null)
+                view.getBackground().setColorFilter(getResources().getColor(R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
             toast.show();
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
