@@ -83,7 +83,7 @@ public class CheckVersionActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<List<VersionCheck>> call, Throwable t) {
-                Log.d("VersionCheck", t.getMessage());
+                Log.d("VersionCheck", String.valueOf(t.getMessage()));
                 moveToNext();
             }
         });
