@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.view.Menu;
 
 import androidx.navigation.Navigation;
@@ -19,7 +23,10 @@ import com.solrenix.app.activities.MapActivity;
 import com.solrenix.app.utils.AppFirebase;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** Signing in and the two home shells. */
@@ -35,6 +42,25 @@ public class LoginTest extends AppTest {
                 Navigation.findNavController(host, R.id.container_frame).getCurrentDestination().getId());
         assertEquals("Ravi Kumar", AppFirebase.dbClass.daoUserLogin().getLoggedUser().getSm_name());
         assertEquals("device-1", server.db.query("SELECT SIM_Number FROM sm WHERE sm_user_id = 'ravi'").get(0).get("SIM_Number"));
+    }
+
+    @Test
+    public void withGpsOffTheLoginAsksOnceToTurnItOn() {
+        Launch.toLogin();
+        ShadowLocationManager location = shadowOf((LocationManager) Launch.app().getSystemService(Context.LOCATION_SERVICE));
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Launch.idleFor(100);
+        ShadowActivity.IntentSenderRequest asked = shadowOf(login).getLastIntentSenderRequest();
+        assertEquals(21, asked.requestCode);
+
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(login).callOnActivityResult(21, Activity.RESULT_OK, null);
+        Launch.idleFor(100);
+        assertSame(asked, shadowOf(login).getLastIntentSenderRequest());
+        Launch.signIn(login, "12345", "ravi", "ravi");
+        Launch.follow("HostActivity");
     }
 
     @Test

@@ -183,8 +183,12 @@ public class LoginActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Ask again to turn on location unless request 51 came back OK
-        if (requestCode != 51 || resultCode != Activity.RESULT_OK) {
+        // Fetch a location once request 21 comes back OK, and ask again to turn on location if it
+        // comes back otherwise
+        if (requestCode == 21 && resultCode == Activity.RESULT_OK) {
+            mFusedLocationProviderClient= LocationServices.getFusedLocationProviderClient( LoginActivity.this );
+            getDeviceLocation();
+        } else if (requestCode == 21) {
             try {
                 // Uses the resolution stored by the failure listener in checkGpsIsOn.
                 startIntentSenderForResult( resolvable.getResolution().getIntentSender(), 21, null, 0, 0, 0, null );
@@ -196,6 +200,23 @@ public class LoginActivity extends BaseActivity {
 
     FusedLocationProviderClient mFusedLocationProviderClient;
     LocationCallback mLocationCallback;
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationCallback != null) {
+            mFusedLocationProviderClient.removeLocationUpdates( mLocationCallback );
+        }
+        super.onDestroy();
+    }
+
+    private static String errorText(Response<?> response) {
+        try {
+            return response.errorBody().string();
+        } catch (IOException e) {
+            return response.message();
+        }
+    }
+
     @SuppressLint("MissingPermission")
     private void getDeviceLocation() {
         // Either fine or coarse permission is enough. It returns only when both are denied.
@@ -518,7 +539,7 @@ public class LoginActivity extends BaseActivity {
                         customToast("No data found....");
                     }
                 }else{
-                    customToast(response.errorBody().toString());
+                    customToast(errorText(response));
                 }
             }
             @Override
@@ -569,7 +590,7 @@ public class LoginActivity extends BaseActivity {
                         loginAttendence();
                     }
                 }else{
-                    customToast(response.errorBody().toString());
+                    customToast(errorText(response));
                 }
             }
             @Override
@@ -712,10 +733,12 @@ public class LoginActivity extends BaseActivity {
         updateSimNum.enqueue(new Callback<List<Tracking>>() {
             @Override
             public void onResponse(Call<List<Tracking>> call, Response<List<Tracking>> response) {
+                binding.progBar.setVisibility( View.GONE );
                 if (response.isSuccessful() && response.body()!=null) {
-                    binding.progBar.setVisibility( View.GONE );
                     List<Tracking> list = response.body();
-                    funLogin( txtUserName.getText().toString(),txtPassword.getText().toString(),firmID );
+                    funLogin( txtUserName.getText().toString().trim(),txtPassword.getText().toString().trim(),firmID );
+                } else {
+                    generalDialog("Technical issue resolve soon...");
                 }
             }
             @Override
@@ -804,6 +827,9 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 String responsejson="";
+                if (response.body() == null) {
+                    return;
+                }
                 try {
                     responsejson = response.body().string();
                     Log.i("SITA","RAMSANKER "+responsejson);
