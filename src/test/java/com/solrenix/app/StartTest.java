@@ -7,9 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -21,6 +24,7 @@ import com.solrenix.app.activities.SplashActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** The start chain: version gate, splash, permissions, login form. */
@@ -55,6 +59,25 @@ public class StartTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_later).performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         Launch.follow("SplashActivity");
+    }
+
+    @Test
+    public void withGpsOffTheSplashGoesOnOnceLocationIsOn() {
+        ShadowLocationManager location = shadowOf((LocationManager) Launch.app().getSystemService(Context.LOCATION_SERVICE));
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Launch.idleFor(1000);
+        Launch.follow("PermissionActivity");
+
+        location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Launch.idleFor(2000);
+        assertEquals("Please enable the gps first", ShadowToast.getTextOfLatestToast());
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(splash).callOnActivityResult(21, Activity.RESULT_OK, null);
+        Launch.idleFor(1000);
+        Launch.follow("PermissionActivity");
     }
 
     @Test

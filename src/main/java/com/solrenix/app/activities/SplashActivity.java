@@ -224,6 +224,7 @@ private AppUpdateManager appUpdateManager;
                         // request. Reaching checkS means they already do.
                         LocationSettingsResponse response = task.getResult(ApiException.class);
                         checkS();
+                        moveToNext();
                     } catch (ApiException exception) {
                         switch (exception.getStatusCode()) {
                             // Only RESOLUTION_REQUIRED opens a dialog. Other status codes leave
@@ -266,6 +267,7 @@ private AppUpdateManager appUpdateManager;
                     // The user accepted the system location dialog.
                     case RESULT_OK:
                         checkS();
+                        moveToNext();
                         // All required changes were successfully made
                         break;
                     case RESULT_CANCELED:
