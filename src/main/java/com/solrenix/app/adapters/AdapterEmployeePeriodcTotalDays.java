@@ -45,8 +45,8 @@ public class AdapterEmployeePeriodcTotalDays extends RecyclerView.Adapter<Adapte
         //set date
         try {
             // Expects dd/MM/yyyy, e.g. "05/03/2024" shows "05" and "Mar" (month abbreviation in
-            // the default locale). If the date does not parse, both date labels keep their
-            // previous text and the status is still set below.
+            // the default locale). If the date does not parse, both date labels are cleared
+            // and the status is still set below.
             String date = totalDay.getDATE();
             SimpleDateFormat spf = new SimpleDateFormat("dd/MM/yyyy");
             SimpleDateFormat newSpf = new SimpleDateFormat("dd/MM/yyyy");
@@ -61,6 +61,8 @@ public class AdapterEmployeePeriodcTotalDays extends RecyclerView.Adapter<Adapte
             holder.lblDateYear.setText(newDateyear);
         } catch (ParseException e) {
             e.printStackTrace();
+            holder.lblTotalDayDates.setText("");
+            holder.lblDateYear.setText("");
         }
 
         // getDAYSTATUS() must be non-null. Codes match case-sensitively, and A and L share the
