@@ -106,7 +106,7 @@ public class AdapterEmployeePeriodicDtl extends RecyclerView.Adapter<AdapterEmpl
 
         /**
          * Splits a dd/MM/yyyy date into day and month labels, e.g. "05/03/2024" gives "05" and
-         * "Mar". If the date does not parse, both labels keep their previous text.
+         * "Mar". If the date does not parse, both labels are cleared.
          */
         private void setDates(String dates) {
             try {
@@ -123,6 +123,8 @@ public class AdapterEmployeePeriodicDtl extends RecyclerView.Adapter<AdapterEmpl
                 lblDateYear.setText(newDateyear);
             } catch (ParseException e) {
                 e.printStackTrace();
+                lblDates.setText("");
+                lblDateYear.setText("");
             }
 
         }
