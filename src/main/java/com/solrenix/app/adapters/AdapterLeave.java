@@ -113,11 +113,8 @@ public class AdapterLeave extends RecyclerView.Adapter<AdapterLeave.ViewHolder> 
                 viewHolder.tvView.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_pending_gradient));
             }
             if (whichFrag == 1) {
-                // This only hides Modify, when isDatePreviousDate is false for leave_to; it never
-                // makes it visible.
-                if (!GetDateTimeUtil.isDatePreviousDate(approval.getLeave_to())) {
-                    viewHolder.btnModify.setVisibility(View.GONE);
-                }
+                // A pending leave is never modified, so a recycled row's Modify is hidden.
+                viewHolder.btnModify.setVisibility(View.GONE);
             }
             viewHolder.txtManagerName.setText("Approved by: --");
         } else if (approval.getIsapproved().equalsIgnoreCase("1") && (approval.getStatus().equalsIgnoreCase("Approve")
@@ -314,8 +311,9 @@ public class AdapterLeave extends RecyclerView.Adapter<AdapterLeave.ViewHolder> 
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<LeavePendingApproved> result;
                 if (charString.isEmpty()) {
-                    listFiltered = list;
+                    result = list;
                 } else {
                     List<LeavePendingApproved> filteredList = new ArrayList<>();
                     for (LeavePendingApproved row : list) {
@@ -326,11 +324,11 @@ public class AdapterLeave extends RecyclerView.Adapter<AdapterLeave.ViewHolder> 
                         }
                     }
 
-                    listFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
