@@ -60,10 +60,11 @@ public class AdapterOfCustomPlaceSearchSpinner  extends RecyclerView.Adapter<Ada
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<Place> result;
                 // An empty query points back at placeList. Otherwise it keeps places whose name
                 // contains the query, ignoring case, in their original order.
                 if (charString.isEmpty()) {
-                    FilteredPlaceList = placeList;
+                    result = placeList;
                 } else {
                     List<Place> filteredList = new ArrayList<>();
                     for (Place row : placeList) {
@@ -74,11 +75,11 @@ public class AdapterOfCustomPlaceSearchSpinner  extends RecyclerView.Adapter<Ada
                         }
                     }
 
-                    FilteredPlaceList = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = FilteredPlaceList;
+                filterResults.values = result;
                 return filterResults;
             }
 
