@@ -61,10 +61,11 @@ public class AdapterOfCustomSearchSpinner extends RecyclerView.Adapter<AdapterOf
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<Reatiler> result;
                 // An empty query points back at reatilers. Otherwise it keeps rows whose name
                 // contains the query, ignoring case, in their original order.
                 if (charString.isEmpty()) {
-                    reatilersFiltered = reatilers;
+                    result = reatilers;
                 } else {
                     List<Reatiler> filteredList = new ArrayList<>();
                     for (Reatiler row : reatilers) {
@@ -75,11 +76,11 @@ public class AdapterOfCustomSearchSpinner extends RecyclerView.Adapter<AdapterOf
                         }
                     }
 
-                    reatilersFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = reatilersFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
