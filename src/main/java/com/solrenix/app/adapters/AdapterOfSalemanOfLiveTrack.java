@@ -36,11 +36,12 @@ public class AdapterOfSalemanOfLiveTrack extends RecyclerView.Adapter<AdapterOfS
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<AllEmpLastLoc> result;
 
                 // An empty query puts back the full source list itself, not a copy.
                 if (charString.isEmpty()) {
 
-                    filtredliveTrackings = liveTrackings;
+                    result = liveTrackings;
                 } else {
                     // Matches go into a new list, so the source list is never changed by
                     // filtering.
@@ -53,11 +54,11 @@ public class AdapterOfSalemanOfLiveTrack extends RecyclerView.Adapter<AdapterOfS
                         }
                     }
 
-                    filtredliveTrackings = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filtredliveTrackings;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -112,7 +113,10 @@ public class AdapterOfSalemanOfLiveTrack extends RecyclerView.Adapter<AdapterOfS
             txtText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listner.onRecyclerLongItemClick(v, getAdapterPosition(), filtredliveTrackings.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listner.onRecyclerLongItemClick(v, position, filtredliveTrackings.get(position));
+                    }
                 }
             });
 
