@@ -54,6 +54,7 @@ import com.solrenix.app.utils.UserPrefrences;
 import com.mikhaellopez.circularimageview.CircularImageView;
 import com.squareup.picasso.Picasso;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -248,6 +249,7 @@ public class AdapterOpenVisit extends RecyclerView.Adapter<AdapterOpenVisit.MyOp
                 intrestList.add("Later");
                 ArrayAdapter<String> adapter = new ArrayAdapter<String>(context, android.R.layout.simple_list_item_1, intrestList);
                 spinInterest.setAdapter(adapter);
+                intrestStatus = 0;
 
                 spinInterest.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
@@ -281,6 +283,9 @@ public class AdapterOpenVisit extends RecyclerView.Adapter<AdapterOpenVisit.MyOp
                 btn_cancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (mLocationCallback != null) {
+                            mFusedLocationProviderClient.removeLocationUpdates(mLocationCallback);
+                        }
                         dialog.dismiss();
                     }
                 });
@@ -294,6 +299,9 @@ public class AdapterOpenVisit extends RecyclerView.Adapter<AdapterOpenVisit.MyOp
          */
         private void getLocation(Dialog dialog, View v, String owner, String mobNo, String visitRemark) {
             progBar.setVisibility(View.VISIBLE);
+            if (mLocationCallback != null) {
+                mFusedLocationProviderClient.removeLocationUpdates(mLocationCallback);
+            }
             LocationRequest locationRequest = LocationRequest.create();
             locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
             // This replaces the client created in the constructor. The same field is later used to
@@ -339,6 +347,7 @@ public class AdapterOpenVisit extends RecyclerView.Adapter<AdapterOpenVisit.MyOp
                             if (location != null) {
                                 progBar.setVisibility(View.GONE);
                                 opLocation = location;
+                                mFusedLocationProviderClient.removeLocationUpdates(this);
                                 uploadDataToServer(dialog, v, owner, mobNo, intrestStatus, visitRemark, openVisitList.get(getAdapterPosition()).getID(), opLocation);
                             }
                         }
@@ -349,6 +358,8 @@ public class AdapterOpenVisit extends RecyclerView.Adapter<AdapterOpenVisit.MyOp
             // returns without requesting updates.
             if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
                     ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                progBar.setVisibility(View.GONE);
+                Toast.makeText(context, "Location permission is required", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Callbacks run on the calling thread's looper. This is called from a click handler,
@@ -398,7 +409,11 @@ public class AdapterOpenVisit extends RecyclerView.Adapter<AdapterOpenVisit.MyOp
                             Toast.makeText(context, "No Data Uploaded", Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        Toast.makeText(context, response.errorBody().toString(), Toast.LENGTH_SHORT).show();
+                        try {
+                            Toast.makeText(context, response.errorBody().string(), Toast.LENGTH_SHORT).show();
+                        } catch (IOException e) {
+                            Toast.makeText(context, response.message(), Toast.LENGTH_SHORT).show();
+                        }
                     }
                 }
 
