@@ -2,6 +2,7 @@ package com.solrenix.app.adapters;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,6 +69,10 @@ public class AdapterPJP extends RecyclerView.Adapter<AdapterPJP.PJPVHolder> {
             holder.rlOfPjpRow.setBackgroundColor(context.getResources().getColor(R.color.colorPrimarylight));
             holder.rlOfPjpRow.setEnabled(false);
             holder.txtAdd.setEnabled(false);
+        } else {
+            holder.rlOfPjpRow.setBackground(holder.defaultBackground == null ? null : holder.defaultBackground.newDrawable());
+            holder.rlOfPjpRow.setEnabled(true);
+            holder.txtAdd.setEnabled(true);
         }
     }
 
@@ -80,6 +85,7 @@ public class AdapterPJP extends RecyclerView.Adapter<AdapterPJP.PJPVHolder> {
 
         TextView txtDate, txtBeat, txtAdd;
         RelativeLayout rlOfPjpRow;
+        Drawable.ConstantState defaultBackground;
 
         public PJPVHolder(View itemView) {
             super(itemView);
@@ -87,6 +93,8 @@ public class AdapterPJP extends RecyclerView.Adapter<AdapterPJP.PJPVHolder> {
             txtBeat = (TextView) itemView.findViewById(R.id.txtBeat);
             txtAdd = (TextView) itemView.findViewById(R.id.txtAdd);
             rlOfPjpRow = (RelativeLayout) itemView.findViewById(R.id.rlOfPjpRow);
+            Drawable bg = rlOfPjpRow.getBackground();
+            defaultBackground = bg == null ? null : bg.getConstantState();
             txtAdd.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
