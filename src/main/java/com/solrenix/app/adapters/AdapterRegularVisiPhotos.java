@@ -75,12 +75,16 @@ public class AdapterRegularVisiPhotos extends RecyclerView.Adapter<AdapterRegula
                 e.printStackTrace();
             }
             // Times are written only when non-null and non-empty. Otherwise txtInTime and
-            // txtOutTime are left as they are.
+            // txtOutTime are cleared.
             if (dtl.getInTime() != null && !dtl.getInTime().equalsIgnoreCase("")) {
                 holder.txtInTime.setText("Punch In : " + dtl.getInTime());
+            } else {
+                holder.txtInTime.setText("");
             }
             if (dtl.getOutTime() != null && !dtl.getOutTime().equalsIgnoreCase("")) {
                 holder.txtOutTime.setText("Punch Out : " + dtl.getOutTime());
+            } else {
+                holder.txtOutTime.setText("");
             }
             holder.txtName.setText(dtl.getName());
             Picasso.with(context).load(dtl.getPhoto()).into(holder.imgVisit);
@@ -106,9 +110,13 @@ public class AdapterRegularVisiPhotos extends RecyclerView.Adapter<AdapterRegula
             }
             if (dtl.getInTime() != null && !dtl.getInTime().equalsIgnoreCase("")) {
                 holder.txtInTime.setText("In: " + dtl.getInTime());
+            } else {
+                holder.txtInTime.setText("");
             }
             if (dtl.getOutTime() != null && !dtl.getOutTime().equalsIgnoreCase("")) {
                 holder.txtOutTime.setText("Out: " + dtl.getOutTime());
+            } else {
+                holder.txtOutTime.setText("");
             }
 
             holder.txtName.setText(dtl.getSHOP_NAME());
