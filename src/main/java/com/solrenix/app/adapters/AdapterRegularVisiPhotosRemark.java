@@ -58,6 +58,7 @@ public class AdapterRegularVisiPhotosRemark extends RecyclerView.Adapter<Adapter
             // Expects returnNewDate to yield "ddMMM yyyy". The day goes to txtDate and the month
             // abbreviation to lblDateYear. A ParseException skips the rest of this block,
             // including the remark listener below.
+            holder.txtRemark.setOnClickListener(null);
             try {
                 String date = GetDateTimeUtil.returnNewDate(dtl.getDate());
                 SimpleDateFormat spf = new SimpleDateFormat("ddMMM yyyy");
@@ -70,8 +71,8 @@ public class AdapterRegularVisiPhotosRemark extends RecyclerView.Adapter<Adapter
                 holder.txtDate.setText(newDateString);
                 holder.lblDateYear.setText(newDateyear);
                 // The remark listener is set only in the REGULAR_VISIT_PHOTO branch and only after
-                // the date parsed. In every other case, txtRemark keeps whatever listener it had
-                // before.
+                // the date parsed. If the date fails to parse, txtRemark has no listener; in the
+                // other branch it keeps whatever listener it had before.
                 holder.txtRemark.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -85,6 +86,8 @@ public class AdapterRegularVisiPhotosRemark extends RecyclerView.Adapter<Adapter
             }
             // Times are shown only when non-null and non-empty. The regular branch labels them
             // "Punch In"/"Punch Out", the other branch "In"/"Out".
+            holder.txtInTime.setText("");
+            holder.txtOutTime.setText("");
             if (dtl.getInTime() != null && !dtl.getInTime().equalsIgnoreCase("")) {
                 holder.txtInTime.setText("Punch In : " + dtl.getInTime());
             }
@@ -113,6 +116,8 @@ public class AdapterRegularVisiPhotosRemark extends RecyclerView.Adapter<Adapter
             } catch (ParseException e) {
                 e.printStackTrace();
             }
+            holder.txtInTime.setText("");
+            holder.txtOutTime.setText("");
             if (dtl.getInTime() != null && !dtl.getInTime().equalsIgnoreCase("")) {
                 holder.txtInTime.setText("In: " + dtl.getInTime());
             }
