@@ -277,6 +277,9 @@ public class AdapterRegularVisit extends RecyclerView.Adapter<AdapterRegularVisi
                 btn_cancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (mLocationCallback != null && mFusedLocationProviderClient != null) {
+                            mFusedLocationProviderClient.removeLocationUpdates(mLocationCallback);
+                        }
                         dialog.dismiss();
                     }
                 });
@@ -351,6 +354,9 @@ public class AdapterRegularVisit extends RecyclerView.Adapter<AdapterRegularVisi
                                 regLocation = location;
                                 uploadDataToServer(dialog, v, regularVisitList.get(getAdapterPosition()).getId(),
                                         regularVisitList.get(getAdapterPosition()).getRetailer_id(), revovery, order, other, regLocation);
+                                if (mFusedLocationProviderClient != null) {
+                                    mFusedLocationProviderClient.removeLocationUpdates(mLocationCallback);
+                                }
                             }
 
                         }
@@ -407,11 +413,10 @@ public class AdapterRegularVisit extends RecyclerView.Adapter<AdapterRegularVisi
                                     String Range = jsonobject.getString("Resp");
                                     Log.i("ALEX", "SAM" + Range);
 
-                                    // The remaining regular-visit count is reset to "0" before the
-                                    // result is checked, so this also happens when the server
-                                    // answers 0 or less.
-                                    UserPrefrences.getInstance(AppFirebase.getInstance()).setRegularvisitremain("0");
                                     if (Integer.parseInt(Range) > 0) {
+                                        // The remaining regular-visit count is reset to "0" only
+                                        // when the server accepts the check-out.
+                                        UserPrefrences.getInstance(AppFirebase.getInstance()).setRegularvisitremain("0");
                                         dialog.dismiss();
                                         final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
                                         final SharedPreferences.Editor editor = preferences.edit();
@@ -432,10 +437,14 @@ public class AdapterRegularVisit extends RecyclerView.Adapter<AdapterRegularVisi
 
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    progBar.setVisibility(View.GONE);
+                                    Toast.makeText(context, "Try Again...", Toast.LENGTH_SHORT).show();
                                 }
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            progBar.setVisibility(View.GONE);
+                            Toast.makeText(context, "Try Again...", Toast.LENGTH_SHORT).show();
                         }
 
                     }
