@@ -64,10 +64,10 @@ public class AdapterTaskReport extends RecyclerView.Adapter<AdapterTaskReport.Vi
             holder.txtDetail.setText(regularVisit.getTASK_DETAILS());
             holder.txtType.setText(regularVisit.getTASK_TYPE());
             // "Done" and "Not Done" hide the action row, and any other status shows it. A null
-            // status throws into the outer catch, leaving the rest of the row unbound.
-            if (regularVisit.getSTATUS().equals("Done")) {
+            // status counts as any other status.
+            if ("Done".equals(regularVisit.getSTATUS())) {
                 holder.lin.setVisibility(View.GONE);
-            } else if (regularVisit.getSTATUS().equals("Not Done")) {
+            } else if ("Not Done".equals(regularVisit.getSTATUS())) {
                 holder.lin.setVisibility(View.GONE);
             } else {
                 holder.lin.setVisibility(View.VISIBLE);
@@ -75,14 +75,15 @@ public class AdapterTaskReport extends RecyclerView.Adapter<AdapterTaskReport.Vi
             try {
                 String date = regularVisit.getDEADLINE_DATE();
                 // Converts the deadline from dd/MM/yyyy to dd MMM yyyy, so a month of 03 is shown
-                // as "Mar" in an English locale. If parsing fails, txtDate keeps whatever the
-                // recycled row showed before.
+                // as "Mar" in an English locale. If parsing fails, txtDate shows the deadline
+                // as it was given.
                 SimpleDateFormat spf = new SimpleDateFormat("dd/MM/yyyy");
                 Date newDate = spf.parse(date);
                 spf = new SimpleDateFormat("dd MMM yyyy");
                 String newDateString = spf.format(newDate);
                 holder.txtDate.setText(newDateString);
             } catch (ParseException e) {
+                holder.txtDate.setText(regularVisit.getDEADLINE_DATE());
                 e.printStackTrace();
             }
 
