@@ -42,10 +42,14 @@ public class InspectionAdapter extends RecyclerView.Adapter<InspectionAdapter.In
         // Uppercases the first letter and lowercases the rest, so "ENGINE OIL" becomes "Engine
         // oil". An empty InspectionParameter makes substring(0,1) throw.
         inspectionHolder.txtQues.setText("Q."+(position + 1)+" : "+questionList.get(position).InspectionParameter.substring(0,1).toUpperCase()+questionList.get(position).InspectionParameter.substring(1).toLowerCase());
+        inspectionHolder.ratingBar.setOnRatingBarChangeListener(null);
         inspectionHolder.ratingBar.setRating(questionList.get(position).getRating());
+        if (inspectionHolder.feedbackWatcher != null) {
+            inspectionHolder.edFeedback.removeTextChangedListener(inspectionHolder.feedbackWatcher);
+        }
         inspectionHolder.edFeedback.setText(questionList.get(position).getAnswer());
         // Added after setText, so this watcher does not fire for the text set during bind.
-        inspectionHolder.edFeedback.addTextChangedListener(new TextWatcher() {
+        inspectionHolder.edFeedback.addTextChangedListener(inspectionHolder.feedbackWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -90,6 +94,7 @@ public class InspectionAdapter extends RecyclerView.Adapter<InspectionAdapter.In
         TextView txtQues;
         RatingBar ratingBar;
         EditText edFeedback;
+        TextWatcher feedbackWatcher;
 
         public InspectionHolder(View itemView) {
             super(itemView);
