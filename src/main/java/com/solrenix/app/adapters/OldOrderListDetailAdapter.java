@@ -56,7 +56,7 @@ public class OldOrderListDetailAdapter extends RecyclerView.Adapter<OldOrderList
 
         // Row total is quantity times rate, e.g. 4 × 12.5 shows "Rs: 50.0". Quantity must parse as
         // a whole number. A decimal, blank or null quantity or rate throws, and the error is only
-        // logged. tvTotel then keeps the text from the row's last bind.
+        // logged. tvTotel is then left blank.
         try {
 
             int qt = Integer.parseInt(itemsLocation.getORDQTY());
@@ -65,6 +65,7 @@ public class OldOrderListDetailAdapter extends RecyclerView.Adapter<OldOrderList
             myViewHolder.tvTotel.setText("Rs: " + result);
         } catch (Exception e) {
             e.printStackTrace();
+            myViewHolder.tvTotel.setText("");
         }
 
     }
