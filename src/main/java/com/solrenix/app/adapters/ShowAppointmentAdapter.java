@@ -52,7 +52,7 @@ public class ShowAppointmentAdapter extends RecyclerView.Adapter<ShowAppointment
         holder.textQuantity.setText(t.getQuanatity() + ")");
         holder.textAmount.setText("(" + t.getPrice());
         // Total is quantity times price, e.g. 3 × 20.0 gives "Rs. 60.0". A non-integer quantity or
-        // unparsable price is only logged, and tvTotel keeps its previous text.
+        // unparsable price is only logged, and tvTotel is cleared.
         try {
             int qt = Integer.parseInt(t.getQuanatity());
             double pr = Double.parseDouble(t.getPrice());
@@ -60,6 +60,7 @@ public class ShowAppointmentAdapter extends RecyclerView.Adapter<ShowAppointment
             holder.tvTotel.setText("Rs. " + result);
         } catch (Exception e) {
             e.printStackTrace();
+            holder.tvTotel.setText("");
         }
 
 
@@ -107,7 +108,11 @@ public class ShowAppointmentAdapter extends RecyclerView.Adapter<ShowAppointment
 
         @Override
         public void onClick(View view) {
-            TaskOrderID id = taskList.get(getAdapterPosition());
+            int pos = getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
+            TaskOrderID id = taskList.get(pos);
 
         }
     }
