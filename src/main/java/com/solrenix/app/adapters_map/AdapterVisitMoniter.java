@@ -66,8 +66,9 @@ public class AdapterVisitMoniter  extends RecyclerView.Adapter<AdapterVisitMonit
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
                 // An empty query restores the original list reference rather than a copy.
+                List<Salesman> resultList;
                 if (charString.isEmpty()) {
-                    salesmanListFiltered = salesmanList;
+                    resultList = salesmanList;
                 } else {
                     List<Salesman> filteredList = new ArrayList<>();
                     for (Salesman row : salesmanList) {
@@ -78,11 +79,11 @@ public class AdapterVisitMoniter  extends RecyclerView.Adapter<AdapterVisitMonit
                         }
                     }
 
-                    salesmanListFiltered = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = salesmanListFiltered;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
