@@ -63,9 +63,10 @@ public class AllSalesmanAdapter extends RecyclerView.Adapter<AllSalesmanAdapter.
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<ModelAttendaceReport> result;
                 // Clearing the query brings back the whole list.
                 if (charString.isEmpty()) {
-                    salesmanListFiltered = salesmanList;
+                    result = salesmanList;
                 } else {
                     List<ModelAttendaceReport> filteredList = new ArrayList<>();
                     // Matching is a case-insensitive substring test, so "ab" matches "Abc".
@@ -77,11 +78,11 @@ public class AllSalesmanAdapter extends RecyclerView.Adapter<AllSalesmanAdapter.
                         }
                     }
 
-                    salesmanListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = salesmanListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
