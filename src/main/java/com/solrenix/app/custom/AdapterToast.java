@@ -18,7 +18,7 @@ public class AdapterToast {
         try {
             try {
                 Toast toast = Toast.makeText(context, ""+msg, Toast.LENGTH_SHORT);
-                toast.getView().setBackgroundResource(R.drawable.bg_toast_background);
+                if (toast.getView() != null) toast.getView().setBackgroundResource(R.drawable.bg_toast_background);
                 toast.show();
             }catch (Resources.NotFoundException ex){
                 ex.printStackTrace();
