@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
@@ -112,7 +113,7 @@ public class AddDialogFragmentDayPlan extends DialogFragment {
                     // Only a non-empty body fills the list; an empty one leaves the recycler
                     // without an adapter. Any exception while reading the body is printed, and the
                     // list stays unset.
-                    if (response != null && response.body().size() > 0) {
+                    if (response != null && response.body() != null && response.body().size() > 0) {
 
                         reatilerList = new ArrayList<>();
                         // keep only the first entry per retailer id
@@ -127,6 +128,8 @@ public class AddDialogFragmentDayPlan extends DialogFragment {
                         }
 
                         loadIntoCustomSpinner(reatilerList);
+                    } else if (response != null && response.body() == null) {
+                        Toast.makeText(AppFirebase.appContext, "Could not load retailers (" + response.code() + ")", Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
