@@ -45,6 +45,7 @@ import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -112,6 +113,9 @@ public class AddOpenVisitFragment extends BaseFragment {
      */
     private void getLocation() {
         binding.progBar.setVisibility(View.VISIBLE);
+        if (mLocationCallback != null) {
+            mFusedLocationProviderClient.removeLocationUpdates(mLocationCallback);
+        }
         final LocationRequest locationRequest = LocationRequest.create();
         locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         mFusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(getActivity());
@@ -161,6 +165,8 @@ public class AddOpenVisitFragment extends BaseFragment {
         // Without either fine or coarse permission, no updates are requested, so no photo is taken
         // and nothing is uploaded.
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            binding.progBar.setVisibility(View.GONE);
+            customToast("Please Grant Location Permission And Try Again.");
             return;
         }
         // Callbacks arrive on the calling thread's looper, which is the main thread here, so they
@@ -251,13 +257,22 @@ public class AddOpenVisitFragment extends BaseFragment {
                         Toast.makeText(AppFirebase.appContext, "No Data Upload", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(AppFirebase.appContext, response.errorBody().toString(), Toast.LENGTH_SHORT).show();
+                    String error;
+                    try {
+                        error = response.errorBody().string();
+                    } catch (IOException e) {
+                        error = response.message();
+                    }
+                    Toast.makeText(AppFirebase.appContext, error, Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<List<Tracking>> call, Throwable t) {
-
+                if (binding != null) {
+                    binding.progBar.setVisibility(View.GONE);
+                }
+                Toast.makeText(AppFirebase.appContext, "Upload Failed, Please Try Again", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -291,6 +306,14 @@ public class AddOpenVisitFragment extends BaseFragment {
         byte[] imageBytes = baos.toByteArray();
         String base64String = Base64.encodeToString(imageBytes, Base64.DEFAULT);
         return base64String;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mFusedLocationProviderClient != null && mLocationCallback != null) {
+            mFusedLocationProviderClient.removeLocationUpdates(mLocationCallback);
+        }
+        super.onDestroyView();
     }
 
     @Override
