@@ -58,6 +58,7 @@ import com.solrenix.app.utils.MyForgroundService;
 import com.solrenix.app.utils.UserPrefrences;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -194,6 +195,8 @@ public class AddRegularVisitFragment extends BaseFragment implements ClickListne
         if ((ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) ||
                 (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
             mFusedLocationProviderClient.requestLocationUpdates(locationRequest, mLocationCallback, Looper.myLooper());
+        } else {
+            dialognew.dismiss();
         }
     }
 
@@ -523,7 +526,11 @@ public class AddRegularVisitFragment extends BaseFragment implements ClickListne
                             customToast("No Data Upload");
                         }
                     } else {
-                        customToast("" + response.errorBody().toString());
+                        try {
+                            customToast("" + response.errorBody().string());
+                        } catch (IOException e) {
+                            customToast("Technical issue resolve soon...");
+                        }
                     }
                 }
             }
@@ -541,6 +548,9 @@ public class AddRegularVisitFragment extends BaseFragment implements ClickListne
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mFusedLocationProviderClient != null && mLocationCallback != null) {
+            mFusedLocationProviderClient.removeLocationUpdates(mLocationCallback);
+        }
         try {
             dialognew.dismiss();
             binding = null;
