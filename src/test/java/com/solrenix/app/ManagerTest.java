@@ -318,7 +318,7 @@ public class ManagerTest extends AppTest {
         row(names, 0).findViewById(R.id.btnName).performClick();
         row(names, 1).findViewById(R.id.btnName).performClick();
         employees.findViewById(R.id.btnOk).performClick();
-        assertEquals("Anita Desai, Ravi Kumar, ", text(assign, R.id.spinEmployee));
+        assertEquals("Anita Desai, Ravi Kumar", text(assign, R.id.spinEmployee));
         ((EditText) assign.findViewById(R.id.txtMssg)).setText("Team meeting at 5 pm");
         assign.findViewById(R.id.btnMssg).performClick();
         settle();

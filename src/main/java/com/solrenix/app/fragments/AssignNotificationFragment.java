@@ -35,6 +35,7 @@ import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -120,6 +121,7 @@ public class AssignNotificationFragment extends BaseFragment implements Checkbox
                 // Changing level drops the previous employees and selection before the new list
                 // arrives.
                 reportList.clear();
+                selectedNames = "";
                 binding.spinEmployee.setText("select");
                 // lvlID is parsed as an int, so every Levels id must be numeric.
                 int lvl = Integer.parseInt(((Levels) binding.spinLevel.getSelectedItem()).getLvlID());
@@ -152,7 +154,7 @@ public class AssignNotificationFragment extends BaseFragment implements Checkbox
                             binding.spinEmployee.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    selectedNames = "";
+                                    selectedNames = binding.spinEmployee.getText().toString();
                                     loadIntoCustomSpinner();
                                 }
                             });
@@ -160,7 +162,11 @@ public class AssignNotificationFragment extends BaseFragment implements Checkbox
                             customToast("No data found...");
                         }
                     } else {
-                        customToast(response.errorBody().toString());
+                        try {
+                            customToast(response.errorBody().string());
+                        } catch (IOException e) {
+                            customToast(response.message());
+                        }
                     }
                 }
             }
@@ -199,10 +205,10 @@ public class AssignNotificationFragment extends BaseFragment implements Checkbox
                 for (int i = 0; i < reportList.size(); i++) {
                     ModelAttendaceReport reportt = reportList.get(i);
                     if (reportt.isCheck()) {
-                        if (i == reportList.size() - 1) {
+                        if (selectedNames.equals("")) {
                             selectedNames += reportt.getSM_NAME();
                         } else {
-                            selectedNames += reportt.getSM_NAME() + ", ";
+                            selectedNames += ", " + reportt.getSM_NAME();
                         }
                     }
                 }
@@ -298,12 +304,22 @@ public class AssignNotificationFragment extends BaseFragment implements Checkbox
             @Override
             public void onResponse(Call<List<Tracking>> call, Response<List<Tracking>> response) {
                 Log.d("abcd", "onResponse: ");
+                if (!response.isSuccessful()) {
+                    if (binding != null) {
+                        binding.progBar.setVisibility(View.GONE);
+                        customToast(response.message());
+                    }
+                    return;
+                }
                 // Navigation waits 10000 ms (10 s) after the reply. popUpTo with inclusive true
                 // removes any existing history screen first, so only one copy stays on the back
                 // stack.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (binding == null) {
+                            return;
+                        }
                         binding.progBar.setVisibility(View.GONE);
                         NavOptions navOptions = new NavOptions.Builder().setPopUpTo(R.id.notificationHistoryFragment2, true).build();
                         navController.navigate(R.id.action_assignNotificationFragment_to_notificationHistoryFragment2, null, navOptions);
@@ -313,16 +329,10 @@ public class AssignNotificationFragment extends BaseFragment implements Checkbox
 
             @Override
             public void onFailure(Call<List<Tracking>> call, Throwable t) {
-                new Handler().postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        binding.progBar.setVisibility(View.GONE);
-                        customToast("Your message was successfully sent.");
-                        Toast.makeText(getActivity(), "Your message was successfully sent.", Toast.LENGTH_LONG).show();
-                        NavOptions navOptions = new NavOptions.Builder().setPopUpTo(R.id.notificationHistoryFragment2, true).build();
-                        navController.navigate(R.id.action_assignNotificationFragment_to_notificationHistoryFragment2, null, navOptions);
-                    }
-                }, 10000);
+                if (binding != null) {
+                    binding.progBar.setVisibility(View.GONE);
+                    customToast(t.getMessage());
+                }
             }
         });
     }
