@@ -27,6 +27,7 @@ import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -119,15 +120,16 @@ public class AttendancePeriodicSummaryFragment extends BaseFragment {
     /**
      * Fetches the per-day rows for the dates currently in the two fields and hands them to the
      * dialog. The request is the same for every reportId; the id only decides which rows the
-     * dialog keeps. The field text is passed as displayed, without returnNewDateAsOld.
+     * dialog keeps. The field text is converted with returnNewDateAsOld before it is passed.
      */
     private void loadDetailedData(int reportId) {
         binding.progBar.setVisibility(View.VISIBLE);
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        Call<List<ModelHrSummaryDtl>> callHrSummaryDtl = apiInterface.GetHrDetails(binding.txtFDate.getText().toString() , binding.txtToDate.getText().toString() , UserPrefrences.getInstance(AppFirebase.appContext).getUserLogin().getSm_user_id() , UserPrefrences.getInstance(AppFirebase.appContext).getFirmID());
+        Call<List<ModelHrSummaryDtl>> callHrSummaryDtl = apiInterface.GetHrDetails(returnNewDateAsOld(binding.txtFDate.getText().toString()) , returnNewDateAsOld(binding.txtToDate.getText().toString()) , UserPrefrences.getInstance(AppFirebase.appContext).getUserLogin().getSm_user_id() , UserPrefrences.getInstance(AppFirebase.appContext).getFirmID());
         callHrSummaryDtl.enqueue(new Callback<List<ModelHrSummaryDtl>>() {
             @Override
             public void onResponse(Call<List<ModelHrSummaryDtl>> call, Response<List<ModelHrSummaryDtl>> response) {
+                if (binding == null) return;
                 // The spinner is hidden before any branch, so it clears on success, on an empty
                 // result and on a server error alike.
                 binding.progBar.setVisibility(View.GONE);
@@ -145,6 +147,7 @@ public class AttendancePeriodicSummaryFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<List<ModelHrSummaryDtl>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -176,7 +179,11 @@ public class AttendancePeriodicSummaryFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast(response.errorBody().toString());
+                    try {
+                        customToast(response.errorBody().string());
+                    } catch (IOException e) {
+                        customToast(e.getMessage());
+                    }
                 }
             }
 
