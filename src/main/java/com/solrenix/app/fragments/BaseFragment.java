@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Base64;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -277,10 +278,11 @@ public class BaseFragment extends Fragment {
 
             toast.setGravity(Gravity.BOTTOM, 0, 250);
             View view1 = toast.getView();
+            if (view1 == null) { toast.show(); return; }
             view1.getBackground().setColorFilter(AppFirebase.appContext.getResources().getColor(R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
             ViewGroup group = (ViewGroup)toast.getView();
             TextView messageTextView = (TextView) group.getChildAt(0);
-            messageTextView.setTextSize(AppFirebase.appContext.getResources().getDimension(R.dimen._5sdp));
+            messageTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppFirebase.appContext.getResources().getDimension(R.dimen._5sdp));
             messageTextView.setTextColor(AppFirebase.appContext.getResources().getColor(R.color.white));
             toast.show();
         }
