@@ -28,6 +28,7 @@ import com.solrenix.app.utils.ApiInterface;
 import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.UserPrefrences;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
@@ -111,6 +112,9 @@ public class BeatPlanFragment extends BaseFragment {
                     public void onResponse(Call<List<NotificationCls>> call, Response<List<NotificationCls>> response) {
                         // The progress bar is hidden first in both callbacks, so it never stays
                         // visible after a reply or failure.
+                        if (getView() == null) {
+                            return;
+                        }
                         binding.progBar.setVisibility(View.GONE);
                         if (response.isSuccessful()) {
                             if (response.body().size() > 0) {
@@ -135,7 +139,11 @@ public class BeatPlanFragment extends BaseFragment {
                                 customToast("No Data Found");
                             }
                         } else {
-                            customToast(response.errorBody().toString());
+                            try {
+                                customToast(response.errorBody().string());
+                            } catch (IOException e) {
+                                customToast(response.message());
+                            }
                         }
                     }
 
