@@ -231,12 +231,11 @@ public class ReportTest extends AppTest {
         pickDate(screen.findViewById(R.id.txtToDate), 2024, 5, 1);
         screen.findViewById(R.id.btnSearch).performClick();
         assertEquals("You have entered invalid dates", ShadowToast.getTextOfLatestToast());
-        ShadowToast.reset();
-        pickDate(screen.findViewById(R.id.txtToDate), 2024, 5, 10);
-        screen.findViewById(R.id.btnSearch).performClick();
-        assertEquals("You have entered invalid dates", ShadowToast.getTextOfLatestToast());
         settle();
         assertEquals(String.valueOf(TODAY.getDayOfMonth()), text(screen, R.id.txtTDay));
+        pickDate(screen.findViewById(R.id.txtToDate), 2024, 5, 10);
+        screen.findViewById(R.id.btnSearch).performClick();
+        awaitShown(() -> "1".equals(text(screen, R.id.txtTDay)));
 
         pickDate(screen.findViewById(R.id.txtToDate), 2024, 5, 30);
         screen.findViewById(R.id.btnSearch).performClick();

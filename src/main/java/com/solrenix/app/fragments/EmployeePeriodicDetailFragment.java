@@ -127,7 +127,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
 //1 -If date1 is less then it return negative number
 //2 -If date1 is higher then it return a positive number
 //3 -If date1 is equal then it return 0
-                    if (dateOne.compareTo(dateTwo) < 0) {
+                    if (dateOne.compareTo(dateTwo) <= 0) {
                         loadData(binding.txtFDate.getText().toString(), binding.txtToDate.getText().toString());
                         Log.i("aa", "Date 1 comes before Date 2");
                     } else {
@@ -313,7 +313,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
 
                         binding.svOfVisitReport.setVisibility(View.VISIBLE);
 
-                        // Only the first row is read. An empty list keeps the previous counts and
+                        // Only the first row is read. An empty list sets the counts to zero and
                         // leaves the filter panel open.
                         if (response.body().size() > 0) {
 
@@ -329,6 +329,14 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
                             Animation bottomUp = AnimationUtils.loadAnimation(getContext(),R.anim.bottom_down);
                             binding.hiddenPanel.startAnimation(bottomUp);
                             binding.hiddenPanel.setVisibility(View.GONE);
+                        } else {
+                            binding.txtTDay.setText("0");
+                            binding.txtVDay.setText("0");
+                            binding.txtWOD.setText("0");
+                            binding.txtECO.setText("0");
+                            binding.txtNotVisited.setText("0");
+                            binding.txtTVisited.setText("0");
+                            binding.txtPictures.setText("0");
                         }
                         // This is called for any successful response, even an empty one. On an
                         // HTTP error or a failure the chain stops here, so the open-visit and tour
@@ -336,7 +344,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
                         loadAnotherData();
 
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(response.message());
                     }
                 }
             }
