@@ -53,7 +53,9 @@ ProgressBar ProgressBar;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle("Alert Dialog");
-        return builder.create();
+        AlertDialog dialog = builder.create();
+        dialog.create();
+        return dialog;
     }
 
 
