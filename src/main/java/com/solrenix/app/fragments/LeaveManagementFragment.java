@@ -79,6 +79,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
      */
     int year = calendar.get(Calendar.YEAR);
     private int mYear, mMonth, mDay;
+    private TextWatcher searchWatcher;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -172,12 +173,11 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
 
     private void showMonthPickerDialog() {
         Calendar cal = Calendar.getInstance(TimeZone.getDefault());
-        // Despite its name, this local holds the zero-based current month (0 to 11) and shadows
+        // Despite its name, this local holds the zero-based selected month (0 to 11) and shadows
         // the field year. The field keeps the calendar year used by every query.
-        int year = cal.get(Calendar.MONTH);
-        // Opening the picker resets the selected month to the current month (one-based), whatever
-        // was chosen before. A search made right after opening uses that reset value.
-        Months = year+1;
+        // Opening the picker keeps the selected month (one-based), so a search made right after
+        // opening or cancelling uses the month shown in the label.
+        int year = Months - 1;
         int currentDay = cal.get(Calendar.DATE);
 
         dialogMonthSelector = new Dialog(getActivity(), R.style.alert_DialogTheme);
@@ -241,6 +241,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
         leavePendingApprovedAll.enqueue(new Callback<List<LeavePendingApproved>>() {
             @Override
             public void onResponse(Call<List<LeavePendingApproved>> call, Response<List<LeavePendingApproved>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 // The filter panel is hidden on any response, successful or not, but stays open
                 // when the call fails.
@@ -285,6 +286,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
 
             @Override
             public void onFailure(Call<List<LeavePendingApproved>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
             }
         });
@@ -297,6 +299,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
         leavePendingApproved.enqueue(new Callback<List<LeavePendingApproved>>() {
             @Override
             public void onResponse(Call<List<LeavePendingApproved>> call, Response<List<LeavePendingApproved>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 binding.hiddenPanel.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
@@ -331,6 +334,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
 
             @Override
             public void onFailure(Call<List<LeavePendingApproved>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
             }
         });
@@ -345,6 +349,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
         leavePendingApprovedAll.enqueue(new Callback<List<LeavePendingApproved>>() {
             @Override
             public void onResponse(Call<List<LeavePendingApproved>> call, Response<List<LeavePendingApproved>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 binding.hiddenPanel.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
@@ -379,6 +384,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
 
             @Override
             public void onFailure(Call<List<LeavePendingApproved>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
             }
         });
@@ -408,8 +414,10 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
                 adp.getFilter().filter(s.toString());
             }
         };
-        // Each call adds another watcher without removing earlier ones. After the text changes, it
+        // Each call replaces the previous watcher. After the text changes, it
         // filters this adapter by the full search text.
+        if (searchWatcher != null) binding.txtSearch.removeTextChangedListener(searchWatcher);
+        searchWatcher = textchang;
         binding.txtSearch.addTextChangedListener(textchang);
     }
 
@@ -697,6 +705,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
         leavePendingApproved1.enqueue(new Callback<List<Tracking>>() {
             @Override
             public void onResponse(Call<List<Tracking>> call, Response<List<Tracking>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
 
                 if (response.isSuccessful()) {
@@ -723,6 +732,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
 
             @Override
             public void onFailure(Call<List<Tracking>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -741,6 +751,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
         leavePendingApproved1.enqueue(new Callback<List<Tracking>>() {
             @Override
             public void onResponse(Call<List<Tracking>> call, Response<List<Tracking>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
 
                 if (response.isSuccessful()) {
@@ -761,6 +772,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
 
             @Override
             public void onFailure(Call<List<Tracking>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -781,6 +793,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
         leavePendingApproved1.enqueue(new Callback<List<Tracking>>() {
             @Override
             public void onResponse(Call<List<Tracking>> call, Response<List<Tracking>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
 
                 if (response.isSuccessful()) {
@@ -804,6 +817,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
 
             @Override
             public void onFailure(Call<List<Tracking>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -824,6 +838,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                    if (binding == null) return;
                     try {
                         // A response with no body, including HTTP errors, does nothing beyond
                         // ending the callback.
