@@ -198,6 +198,7 @@ public class LeaveModifyDialogFragment extends DialogFragment {
             call.enqueue(new retrofit2.Callback<ResponseBody>() {
                 @Override
                 public void onResponse(retrofit2.Call<ResponseBody> call, Response<ResponseBody> response) {
+                    if (getActivity() == null) return;
                     try {
                         if (response.body() != null) {
                             // string() consumes the body and can be read only once. An IOException
@@ -232,7 +233,8 @@ public class LeaveModifyDialogFragment extends DialogFragment {
                 @Override
                 public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
                     Log.i("Data", "Failure" + t);
-                    Toast.makeText(getActivity(), "" + t, Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null)
+                        Toast.makeText(getActivity(), "" + t, Toast.LENGTH_SHORT).show();
 
                 }
             });
@@ -271,6 +273,7 @@ public class LeaveModifyDialogFragment extends DialogFragment {
             call.enqueue(new retrofit2.Callback<ResponseBody>() {
                 @Override
                 public void onResponse(retrofit2.Call<ResponseBody> call, Response<ResponseBody> response) {
+                    if (getActivity() == null) return;
                     try {
                         if (response.body() != null) {
                             String resp = response.body().string();
@@ -305,7 +308,8 @@ public class LeaveModifyDialogFragment extends DialogFragment {
                 @Override
                 public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
                     Log.i("Data", "Failure" + t);
-                    Toast.makeText(getActivity(), "" + t, Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null)
+                        Toast.makeText(getActivity(), "" + t, Toast.LENGTH_SHORT).show();
 
                 }
             });
