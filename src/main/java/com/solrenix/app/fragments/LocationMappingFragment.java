@@ -97,6 +97,9 @@ public class LocationMappingFragment extends BaseFragment {
         call.enqueue(new Callback<List<OffHomeDayEnd>>() {
             @Override
             public void onResponse(Call<List<OffHomeDayEnd>> call, Response<List<OffHomeDayEnd>> response) {
+                if (binding == null) {
+                    return;
+                }
                 binding.progBar.setVisibility(View.GONE);
 
                 // When the flag is not "1", or the list is empty, nothing follows beyond hiding
@@ -127,6 +130,9 @@ public class LocationMappingFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<List<OffHomeDayEnd>> call, Throwable t) {
+                if (binding == null) {
+                    return;
+                }
                 binding.progBar.setVisibility(View.GONE);
 
                 // A timeout is itself an IOException, so every network I/O failure gets the
