@@ -200,6 +200,12 @@ public class MyProfileFragment extends BaseFragment {
         call.enqueue(new Callback<List<Tracking>>() {
             @Override
             public void onResponse(Call<List<Tracking>> call, Response<List<Tracking>> response) {
+                if (response.isSuccessful() && response.body().size() > 0) {
+                    mPhoto = "";
+                }
+                if (binding == null) {
+                    return;
+                }
                 binding.progBar.setVisibility(View.GONE);
 
                 if (response.isSuccessful()) {
@@ -218,6 +224,9 @@ public class MyProfileFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<List<Tracking>> call, Throwable t) {
+                if (binding == null) {
+                    return;
+                }
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
 
@@ -255,6 +264,12 @@ public class MyProfileFragment extends BaseFragment {
         call.enqueue(new Callback<List<Tracking>>() {
             @Override
             public void onResponse(Call<List<Tracking>> call, Response<List<Tracking>> response) {
+                if (response.isSuccessful() && response.body().size() > 0) {
+                    mPhoto = "";
+                }
+                if (binding == null) {
+                    return;
+                }
                 binding.progBar.setVisibility(View.GONE);
 
                 if (response.isSuccessful()) {
@@ -271,6 +286,9 @@ public class MyProfileFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<List<Tracking>> call, Throwable t) {
+                if (binding == null) {
+                    return;
+                }
                 binding.progBar.setVisibility(View.GONE);
 
                 customToast(t.getMessage());
@@ -316,6 +334,9 @@ public class MyProfileFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<List<MyProfile>> call, Throwable t) {
+                if (binding == null) {
+                    return;
+                }
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
 
@@ -554,7 +575,7 @@ public class MyProfileFragment extends BaseFragment {
                             }
                         }
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(response.isSuccessful() ? "No data found" : response.errorBody().toString());
                     }
                 }
 
