@@ -40,6 +40,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -265,6 +266,21 @@ public class AttendanceTest extends AppTest {
     }
 
     @Test
+    public void withoutAFixYetTheDashboardWaitsForOne() throws Exception {
+        clockAt(9, 40);
+        Launch.signIn("ravi", "ravi");
+        await(() -> !PreferenceManager.getDefaultSharedPreferences(Launch.app()).getString("JSONOBJECT", "").isEmpty());
+        ShadowLocationManager gps = shadowOf((LocationManager) Launch.app().getSystemService(Context.LOCATION_SERVICE));
+        gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        gps.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, null);
+        HostActivity host = (HostActivity) Launch.follow("HostActivity");
+        Launch.idleFor(500);
+        moveTo(18.5204, 73.8567);
+        awaitDashboard(host);
+        assertTrue(host.findViewById(R.id.slideToAttend).isShown());
+    }
+
+    @Test
     public void aUserOnLeaveIsToldSoAndLeaves() throws Exception {
         clockAt(9, 40);
         server.db.update("INSERT INTO leave_request (dbid, Sm_id, Leave_from, Leave_to, Leave_type, Instantleave, Isapproved)"
@@ -343,6 +359,8 @@ public class AttendanceTest extends AppTest {
         assertEquals("Doctor's appointment", stored.get("Reason"));
         assertEquals("10:30", stored.get("Time"));
         assertEquals(GetDateTimeUtil.getDateAccodingToKrishnaSir(), stored.get("Date"));
+        await(() -> !form.isShowing());
+        assertFalse(host.findViewById(R.id.btnPreIntimation).isShown());
     }
 
     @Test

@@ -828,14 +828,11 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
         GPSTracker gpsTracker = new GPSTracker(getContext());
         if (gpsTracker.isGPSEnabled) {
             mLstKnownLocation = gpsTracker.getLocation();
-            // A tracker fix starts getDayEndCheck. No fix calls checkLocationBeforeMarkAttendance
-            // again, which comes back here, so the two keep retrying until a fix arrives or GPS is
-            // off.
+            // A tracker fix starts getDayEndCheck. With no fix, the fused location below starts it
+            // once a fix arrives.
             if (mLstKnownLocation != null) {
                 getDayEndCheck();
 
-            } else {
-                checkLocationBeforeMarkAttendance();
             }
         } else {
 
@@ -844,6 +841,7 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
         }
 
 
+        final boolean awaitFix = gpsTracker.isGPSEnabled && mLstKnownLocation == null;
         mFusedLocationProviderClient.getLastLocation()
                 .addOnCompleteListener(new OnCompleteListener<Location>() {
                     @Override
@@ -864,7 +862,11 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
                                         if (locationResult == null) {
                                             return;
                                         }
-                                        locationResult.getLastLocation();
+                                        Location fix = locationResult.getLastLocation();
+                                        if (awaitFix && fix != null) {
+                                            mLstKnownLocation = fix;
+                                            getDayEndCheck();
+                                        }
 
                                         mFusedLocationProviderClient.removeLocationUpdates(mLocationCallback);
                                     }
@@ -880,6 +882,9 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
                                 }
                                 mFusedLocationProviderClient.requestLocationUpdates(locationRequest, mLocationCallback, null);
 
+                            } else if (awaitFix) {
+                                mLstKnownLocation = mCurrentLock;
+                                getDayEndCheck();
                             }
 
 
@@ -961,10 +966,12 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
                             // Is24 "Y" users skip the slider: the map is hidden and the foreground
                             // service starts directly.
                             if (AppFirebase.prefrences.getIs24().equalsIgnoreCase("Y")) {
-                                binding.mapLayout.setVisibility(View.GONE);
-                                binding.btnCurrentLocation.setVisibility(View.GONE);
-                                binding.progressCircular.setVisibility(View.GONE);
-                                binding.marker.setVisibility(View.GONE);
+                                if (binding != null) {
+                                    binding.mapLayout.setVisibility(View.GONE);
+                                    binding.btnCurrentLocation.setVisibility(View.GONE);
+                                    binding.progressCircular.setVisibility(View.GONE);
+                                    binding.marker.setVisibility(View.GONE);
+                                }
                                 tvWork.setVisibility(View.GONE);
                                 Intent intent = new Intent(getContext(), MyForgroundService.class);
                                 ContextCompat.startForegroundService(getContext(), intent);
@@ -978,10 +985,12 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
 
                             if (AppFirebase.prefrences.getIs24().equalsIgnoreCase("Y")) {
                                 rvDashboard.setVisibility(View.VISIBLE);
-                                binding.mapLayout.setVisibility(View.GONE);
-                                binding.btnCurrentLocation.setVisibility(View.GONE);
-                                binding.progressCircular.setVisibility(View.GONE);
-                                binding.marker.setVisibility(View.GONE);
+                                if (binding != null) {
+                                    binding.mapLayout.setVisibility(View.GONE);
+                                    binding.btnCurrentLocation.setVisibility(View.GONE);
+                                    binding.progressCircular.setVisibility(View.GONE);
+                                    binding.marker.setVisibility(View.GONE);
+                                }
                                 tvWork.setVisibility(View.GONE);
                                 Intent intent = new Intent(getContext(), MyForgroundService.class);
                                 ContextCompat.startForegroundService(getContext(), intent);
@@ -1221,8 +1230,14 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
                     call.enqueue(new Callback<List<Tracking>>() {
                         @Override
                         public void onResponse(Call<List<Tracking>> call, Response<List<Tracking>> response) {
-                            // The reply body is not read; only the spinner is hidden.
+                            // The reply body is not read. A successful reply records the
+                            // pre-intimation, hides its slider and closes the dialog.
                             binding.progressCircular.setVisibility(View.GONE);
+                            if (response.isSuccessful()) {
+                                AppFirebase.prefrences.setPreIntemate(true);
+                                binding.btnPreIntimation.setVisibility(View.GONE);
+                                dialog.dismiss();
+                            }
                         }
 
                         @Override
@@ -1244,8 +1259,10 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
         call.enqueue(new Callback<List<Version_update>>() {
             @Override
             public void onResponse(Call<List<Version_update>> call, Response<List<Version_update>> response) {
-                response.body().get(0).getResp();
-                Log.i("TAG", "PAPARAMJI" + response.body().get(0).getResp());
+                if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
+                    response.body().get(0).getResp();
+                    Log.i("TAG", "PAPARAMJI" + response.body().get(0).getResp());
+                }
             }
 
             @Override
@@ -1472,6 +1489,10 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
             btnSubmit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (((LeaveReason) spinReason.getSelectedItem()).getReason_id().equals("0")) {
+                        customToast("Please select Reason for Leave");
+                        return;
+                    }
                     progressBar.setVisibility(View.VISIBLE);
                     // Instant leave for today only; "2" and "1" are fixed values sent with every
                     // such request.
@@ -1621,7 +1642,12 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
 
                     @Override
                     public void onFailure(Call<List<Tracking>> call, Throwable t) {
-
+                        customToast(t.getMessage());
+                        rvDashboard.setVisibility(View.VISIBLE);
+                        AppFirebase.alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP,
+                                SystemClock.elapsedRealtime(), AppFirebase.timeInterval, AppFirebase.pendingIntent);
+                        Intent intent = new Intent(getActivity(), MyForgroundService.class);
+                        ContextCompat.startForegroundService(getActivity(), intent);
                     }
                 });
             }
@@ -2299,7 +2325,9 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
         call.enqueue(new Callback<List<Tracking>>() {
             @Override
             public void onResponse(Call<List<Tracking>> call, Response<List<Tracking>> response) {
-                binding.progressCircular.setVisibility(View.GONE);
+                if (binding != null) {
+                    binding.progressCircular.setVisibility(View.GONE);
+                }
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
                         Tracking tracking = response.body().get(0);
@@ -2321,7 +2349,9 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
 
             @Override
             public void onFailure(Call<List<Tracking>> call, Throwable t) {
-                binding.progressCircular.setVisibility(View.GONE);
+                if (binding != null) {
+                    binding.progressCircular.setVisibility(View.GONE);
+                }
                 dialog.dismiss();
             }
         });
