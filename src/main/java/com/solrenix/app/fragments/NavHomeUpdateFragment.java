@@ -137,6 +137,7 @@ public class NavHomeUpdateFragment extends BaseFragment implements OnMapReadyCal
 
                     try {
                         addresses = null;
+                        addres = "";
                         List<String> add = new ArrayList<>();
                         // Requests at most one result, and only its first address line is used.
                         addresses = geocoder.getFromLocation(target.latitude, target.longitude, 1);
@@ -193,6 +194,7 @@ public class NavHomeUpdateFragment extends BaseFragment implements OnMapReadyCal
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
+                if (target == null) return;
                 // Sends the camera target from the last idle event together with the address
                 // geocoded for it.
                 updateLocNow(UserPrefrences.getInstance(AppFirebase.getInstance()).getUserLogin().getSm_user_id(),
