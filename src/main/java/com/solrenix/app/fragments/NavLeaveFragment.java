@@ -40,6 +40,7 @@ import com.solrenix.app.utils.UserPrefrences;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -187,7 +188,9 @@ FragmentNavLeaveBinding binding;
             }
             @Override
             public void onFailure(Call<List<LeaveReason>> call, Throwable t) {
-
+                binding.progBar.setVisibility(View.GONE);
+                loadSpinReason(new ArrayList<>());
+                customToast("Technical issue resolve soon...");
             }
         });}
 
@@ -322,7 +325,11 @@ FragmentNavLeaveBinding binding;
                             submitData(UserPrefrences.getInstance(AppFirebase.getInstance()).getUserLogin().getSm_user_id(), fromDate, toDate, ((LeaveReason) spinReason.getSelectedItem()).getReason_id(), "Na", txtRemark.getText().toString());
                     }}}
                 else{
-                    customToast(response.errorBody().toString());
+                    try {
+                        customToast(response.errorBody().string());
+                    } catch (IOException e) {
+                        customToast(response.message());
+                    }
                 }
 
             }
@@ -355,7 +362,11 @@ FragmentNavLeaveBinding binding;
                     }
                 }
                 else{
-                    customToast(response.errorBody().toString());
+                    try {
+                        customToast(response.errorBody().string());
+                    } catch (IOException e) {
+                        customToast(response.message());
+                    }
                 }
 
             }
@@ -452,7 +463,7 @@ FragmentNavLeaveBinding binding;
                             // Resp "1" means the request was stored. The leave type and dates are
                             // then kept in preferences.
                             if(leaveReasons.get(0).getResp().equalsIgnoreCase("1")){
-                                prefrences.setLeaveType(spinHaflFullDay.getSelectedItemPosition());
+                                prefrences.setLeaveType(rlHaflFullDay.getVisibility()==View.VISIBLE? spinHaflFullDay.getSelectedItemPosition():2);
                                 prefrences.setLeaveTODate(toDate);
                                 prefrences.setLeaveFROMDate(fromDate);
 
