@@ -130,6 +130,9 @@ public class NavVisitFragment extends BaseFragment {
         reatilerCall.enqueue(new Callback<List<Reatiler>>() {
             @Override
             public void onResponse(Call<List<Reatiler>> call, Response<List<Reatiler>> response) {
+                if (binding == null) {
+                    return;
+                }
                 try {
                     binding.progBar.setVisibility(View.GONE);
                     // An empty list goes to the else branch. A null body throws inside the try and
@@ -148,6 +151,10 @@ public class NavVisitFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<List<Reatiler>> call, Throwable t) {
+                if (binding == null) {
+                    return;
+                }
+                binding.progBar.setVisibility(View.GONE);
                 ((HostActivity) (getActivity())).dismissProgBar();
                 ((HostActivity) (getActivity())).customToast("Technical issue resolve soon..." + t.getMessage());
             }
@@ -269,7 +276,7 @@ public class NavVisitFragment extends BaseFragment {
                     if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                         TakePicture(CAPTUREIMAGECODE);
                     } else {
-                        ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA}, REQUESTCAMERACODE);
+                        requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUESTCAMERACODE);
                     }
                 }
             }
@@ -288,7 +295,7 @@ public class NavVisitFragment extends BaseFragment {
                     if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                         TakePicture(CAPTUREIMAGECODE);
                     } else {
-                        ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA}, REQUESTCAMERACODE);
+                        requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUESTCAMERACODE);
                     }
                 }else {
                     List<CheckCls> checkClss = AppFirebase.dbClass.daoCheck().getCheckCls();
@@ -329,6 +336,10 @@ public class NavVisitFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         try {
             if (requestCode == CAPTUREIMAGECODE) {
+                if (resultCode != Activity.RESULT_OK || data == null) {
+                    binding.btnCheckInOut.resetSlider();
+                    return;
+                }
                 Bitmap bitmap = (Bitmap) data.getExtras().get("data");
                 if (bitmap != null) {
                     binding.imgVisit.setImageBitmap(bitmap);
@@ -345,6 +356,19 @@ public class NavVisitFragment extends BaseFragment {
             }
         } catch (Exception e) {
 
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUESTCAMERACODE) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                TakePicture(CAPTUREIMAGECODE);
+            } else {
+                binding.btnCheckInOut.resetSlider();
+                generalDialog("You denied Camera Permission so please grant permission and try again");
+            }
         }
     }
 
@@ -428,6 +452,8 @@ public class NavVisitFragment extends BaseFragment {
                                     binding.btnCheckInOut.resetSlider();
                                     binding.spinRetailer.setEnabled(false);
                                     binding.btnCheckInOut.setText("Check Out");
+                                    binding.llOfRemarks.setVisibility(View.VISIBLE);
+                                    binding.txtCheckInTime.setText("Check In : " + GetDateTimeUtil.getTime());
                                 }else{
 
                                     checkCls1.setOutTime(GetDateTimeUtil.getTime());
@@ -546,6 +572,9 @@ public class NavVisitFragment extends BaseFragment {
                 visitCall.enqueue(new Callback<List<Tracking>>() {
                     @Override
                     public void onResponse(Call<List<Tracking>> call, Response<List<Tracking>> response) {
+                        if (binding == null) {
+                            return;
+                        }
                         binding.progBar.setVisibility(View.GONE);
                         // An empty body on HTTP 200 only hides the progress bar, leaving the visit
                         // open.
@@ -583,9 +612,14 @@ public class NavVisitFragment extends BaseFragment {
                     // restored on the next load.
                     @Override
                     public void onFailure(Call<List<Tracking>> call, Throwable t) {
+                        if (binding == null) {
+                            return;
+                        }
                         binding.progBar.setVisibility(View.GONE);
                         generalDialog(t.getMessage());
                         Log.d(TAG, "onFailure: " + t.getMessage());
+                        binding.btnCheckInOut.resetSlider();
+                        alreadyCheckIn();
                     }
                 });
             }
@@ -627,11 +661,16 @@ public class NavVisitFragment extends BaseFragment {
     }
 
     /**
-     * Drops the view binding reference when the fragment is destroyed.
+     * Stops pending location updates and drops the view binding reference when the fragment is
+     * destroyed.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mFusedLocationProviderClient != null && mLocationCallback != null) {
+            mFusedLocationProviderClient.removeLocationUpdates(mLocationCallback);
+            mLocationCallback = null;
+        }
         binding = null;
     }
 }
