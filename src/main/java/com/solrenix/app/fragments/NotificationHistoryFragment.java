@@ -23,6 +23,7 @@ import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
+import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -174,7 +175,11 @@ public class NotificationHistoryFragment extends BaseFragment {
                         binding.hiddenPanel.setVisibility(View.GONE);
                         loadRecyclerView(response.body());
                     } else {
-                        customToast(response.errorBody().toString());
+                        try {
+                            customToast(response.errorBody().string());
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
             }
