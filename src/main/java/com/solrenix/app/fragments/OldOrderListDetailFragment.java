@@ -65,8 +65,8 @@ public class OldOrderListDetailFragment extends Fragment {
     }
 
     /**
-     * Queries by firm id and bill number. A failure is only logged, and the progress bar is hidden
-     * either way.
+     * Queries by firm id and bill number. A failure is logged and reported with a toast, and the
+     * progress bar is hidden either way.
      */
     private void call_data(String billNo) {
         progBar.setVisibility(View.VISIBLE);
@@ -83,6 +83,8 @@ public class OldOrderListDetailFragment extends Fragment {
                     Log.d("abc", "alex1234"+String.valueOf(response.body()));
                     setOldOrderListDetail(response.body());
 
+                } else if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Unable to load order details", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -91,6 +93,9 @@ public class OldOrderListDetailFragment extends Fragment {
 
                 Log.d("abc", "onFailure: "+t.getMessage());
                 progBar.setVisibility(View.GONE);
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Unable to load order details", Toast.LENGTH_SHORT).show();
+                }
 
             }
         });
