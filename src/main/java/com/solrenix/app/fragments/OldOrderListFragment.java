@@ -93,8 +93,8 @@ public class OldOrderListFragment extends Fragment {
                 myCalendar.set(Calendar.YEAR, year);
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                // Passing "2" also updates the new order button. The first load passes "1" and
-                // leaves the button as laid out.
+                // Passing "2" marks a picked date. The first load passes "1". Both also update the
+                // new order button.
                 updateLabel("2");
             }
 
@@ -142,6 +142,7 @@ public class OldOrderListFragment extends Fragment {
                 sdf = new SimpleDateFormat("yyyy-MM-dd");
                 String savedate = sdf.format(myDate);
                 Log.i("TAG", "SITA" + savedate);
+                button_show(savedate);
                 call_data(savedate);
             } catch (ParseException e) {
                 e.printStackTrace();
