@@ -27,6 +27,7 @@ import com.solrenix.app.utils.UserPrefrences;
 import devs.mulham.horizontalcalendar.HorizontalCalendar;
 import devs.mulham.horizontalcalendar.utils.HorizontalCalendarListener;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
@@ -40,6 +41,8 @@ public class OpenVisitFragment extends BaseFragment implements ClickListener {
     FragmentOpenVisitBinding binding;
 
     List<OpenVisit> openVisitList;
+
+    Call<List<OpenVisit>> latestCall;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
@@ -142,20 +145,21 @@ public class OpenVisitFragment extends BaseFragment implements ClickListener {
 
 
     /**
-     * Each call starts its own request, and responses are applied in arrival order. A late
-     * response for an older date can therefore overwrite a newer one.
+     * Each call starts its own request, and only the response to the most recent request is
+     * applied. A late response for an older date is therefore ignored.
      */
     private void loadDataInRecycler(String date) {
         binding.progBar.setVisibility(View.VISIBLE);
         ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
         Call<List<OpenVisit>> callOpenVisit = apiService.GetOpenVisit(UserPrefrences.getInstance(AppFirebase.appContext).getUserLogin().getSm_user_id(),
                 UserPrefrences.getInstance(AppFirebase.appContext).getFirmID(), date);
+        latestCall = callOpenVisit;
         callOpenVisit.enqueue(new Callback<List<OpenVisit>>() {
             @Override
             public void onResponse(Call<List<OpenVisit>> call, Response<List<OpenVisit>> response) {
                 // binding is nulled in onDestroyView, so a response that arrives after that is
                 // dropped.
-                if (binding != null) {
+                if (binding != null && callOpenVisit == latestCall) {
                     binding.progBar.setVisibility(View.GONE);
                     // The list is cleared before the result is checked. An error or empty response
                     // therefore leaves the FAB with no previous visit to test. onFailure keeps the
@@ -182,14 +186,20 @@ public class OpenVisitFragment extends BaseFragment implements ClickListener {
                         }
 
                     } else {
-                        Toast.makeText(AppFirebase.appContext, response.errorBody().toString(), Toast.LENGTH_SHORT).show();
+                        String message;
+                        try {
+                            message = response.errorBody().string();
+                        } catch (IOException e) {
+                            message = e.getMessage();
+                        }
+                        Toast.makeText(AppFirebase.appContext, message, Toast.LENGTH_SHORT).show();
                     }
                 }
             }
 
             @Override
             public void onFailure(Call<List<OpenVisit>> call, Throwable t) {
-                if (binding != null) {
+                if (binding != null && callOpenVisit == latestCall) {
                     binding.progBar.setVisibility(View.GONE);
                     Toast.makeText(AppFirebase.appContext, t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
