@@ -204,6 +204,13 @@ public class TourTest extends AppTest {
             planDay(days, last.getDayOfMonth() - 1, 4, "Pune Camp");
         }
         assertEquals("Mumbai", text(row(days, today.getDayOfMonth() - 1), R.id.txtBeat));
+        // A month tapped in the picker and then cancelled leaves the plan's month as it was
+        plan.requireView().findViewById(R.id.rlMonths).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        Launch.idleFor(100);
+        ((RecyclerView) picker.findViewById(R.id.rvOfMonthSelector)).getChildAt((today.getMonthValue() + 1) % 12)
+                .findViewById(R.id.txtMonth).performClick();
+        picker.findViewById(R.id.btnCancel).performClick();
         plan.requireView().findViewById(R.id.btnUpload).performClick();
 
         int planned = last.equals(today) ? 1 : 2;

@@ -92,8 +92,9 @@ public class PJPFragment extends Fragment implements ClickListnerUpdateLocation,
         Months= sep2+1;
     }
     private void showMonthPickerDialog() {
-        // Opening the dialog resets Months to the current month (one-based). Cancel does not
-        // restore an earlier choice.
+        // Opening the dialog resets Months to the current month (one-based). Cancel restores
+        // the earlier choice.
+        final int previousMonths = Months;
         Calendar c = Calendar.getInstance(TimeZone.getDefault());
         int month = c.get(Calendar.MONTH);
         Months=month+1;
@@ -136,6 +137,7 @@ public class PJPFragment extends Fragment implements ClickListnerUpdateLocation,
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                Months = previousMonths;
                 dialogMonthSelector.dismiss();
             }
         });
@@ -263,6 +265,9 @@ public class PJPFragment extends Fragment implements ClickListnerUpdateLocation,
                                 public void onResponse(Call<List<Tracking>> call, Response<List<Tracking>> response) {
                                     if (binding != null) {
                                         binding.progBar.setVisibility(View.GONE);
+                                        if (!response.isSuccessful()) {
+                                            Toast.makeText(AppFirebase.appContext, response.errorBody().toString(), Toast.LENGTH_SHORT).show();
+                                        }
                                     }
                                 }
 
