@@ -37,6 +37,7 @@ import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
+import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
@@ -56,6 +57,14 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
 
     public PeriodicSummeryDetailFragment() {
         // Required empty public constructor
+    }
+
+    private String errorText(Response<?> response) {
+        try {
+            return response.errorBody().string();
+        } catch (IOException e) {
+            return e.getMessage();
+        }
     }
 
 
@@ -160,8 +169,8 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    // Non-2xx responses surface the error body's string form as a toast.
-                    customToast( response.errorBody().toString());
+                    // Non-2xx responses surface the error body's text as a toast.
+                    customToast( errorText(response));
                 }
             }
 
@@ -198,7 +207,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                             customToast("No Data found...");
                     }
                 } else {
-                    customToast( response.errorBody().toString());
+                    customToast( errorText(response));
                 }
             }
 
@@ -234,7 +243,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( response.errorBody().toString());
+                    customToast( errorText(response));
                 }
             }
 
@@ -262,7 +271,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( response.errorBody().toString());
+                    customToast( errorText(response));
                 }
             }
 
@@ -294,7 +303,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( response.errorBody().toString());
+                    customToast( errorText(response));
                 }
             }
 
@@ -331,7 +340,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( response.errorBody().toString());
+                    customToast( errorText(response));
                 }
             }
 
@@ -361,7 +370,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( response.errorBody().toString());
+                    customToast( errorText(response));
                 }
             }
 
@@ -395,7 +404,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( response.errorBody().toString());
+                    customToast( errorText(response));
                 }
             }
 
@@ -428,7 +437,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( response.errorBody().toString());
+                    customToast( errorText(response));
                 }
             }
 
@@ -460,7 +469,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( response.errorBody().toString());
+                    customToast( errorText(response));
                 }
             }
 
@@ -492,7 +501,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( response.errorBody().toString());
+                    customToast( errorText(response));
                 }
             }
 
@@ -522,7 +531,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( response.errorBody().toString());
+                    customToast( errorText(response));
                 }
             }
 
