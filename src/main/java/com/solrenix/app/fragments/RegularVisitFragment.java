@@ -29,6 +29,7 @@ import com.solrenix.app.utils.UserPrefrences;
 import devs.mulham.horizontalcalendar.HorizontalCalendar;
 import devs.mulham.horizontalcalendar.utils.HorizontalCalendarListener;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -49,6 +50,7 @@ public class RegularVisitFragment extends BaseFragment implements ClickListener 
     ProgressBar progBar;
     List<RegularVisit> regularVisitList;
     List<Reatiler> reatilerList;
+    String requestedDate;
 
     @Override
     public View onCreateView(
@@ -145,6 +147,7 @@ public class RegularVisitFragment extends BaseFragment implements ClickListener 
      * from reatilerList.
      */
     private void loadRetailers(String datee) {
+        requestedDate = datee;
         if (binding != null) {
             binding.progBar.setVisibility(View.VISIBLE);
             ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
@@ -157,7 +160,7 @@ public class RegularVisitFragment extends BaseFragment implements ClickListener 
 
                     // The view may have been destroyed while the request ran; onDestroyView sets
                     // binding to null.
-                    if (binding != null) {
+                    if (binding != null && datee.equals(requestedDate)) {
                         binding.progBar.setVisibility(View.GONE);
                         try {
 
@@ -186,6 +189,7 @@ public class RegularVisitFragment extends BaseFragment implements ClickListener 
                         } catch (Exception e) {
                             e.printStackTrace();
                             if (binding != null) binding.progBar.setVisibility(View.GONE);
+                            customToast("Technical issue resolve soon...");
                         }
 
                     }
@@ -210,7 +214,7 @@ public class RegularVisitFragment extends BaseFragment implements ClickListener 
         call.enqueue(new Callback<List<RegularVisit>>() {
             @Override
             public void onResponse(Call<List<RegularVisit>> call, Response<List<RegularVisit>> response) {
-                if (binding != null) {
+                if (binding != null && date.equals(requestedDate)) {
                     binding.progBar.setVisibility(View.GONE);
                     List<RegularVisit> regularVisitList1 = new ArrayList<>();
                     regularVisitList1.clear();
@@ -248,8 +252,15 @@ public class RegularVisitFragment extends BaseFragment implements ClickListener 
                             else
                                 binding.tvNoRecord.setVisibility(View.VISIBLE);
                         }
-                    } else
-                        Toast.makeText(AppFirebase.appContext, response.errorBody().toString(), Toast.LENGTH_SHORT).show();
+                    } else {
+                        String error;
+                        try {
+                            error = response.errorBody().string();
+                        } catch (IOException e) {
+                            error = response.message();
+                        }
+                        Toast.makeText(AppFirebase.appContext, error, Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
 
