@@ -35,6 +35,7 @@ import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
+import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -155,8 +156,9 @@ public class ReportOpenVisitFragment extends BaseFragment {
         callPeriodicDtl.enqueue(new Callback<List<ModelGetPeriodicdtl>>() {
             @Override
             public void onResponse(Call<List<ModelGetPeriodicdtl>> call, Response<List<ModelGetPeriodicdtl>> response) {
-                // Every callback hides the progress bar first, so it clears on success, on an
-                // empty result, on an HTTP error and on a transport failure alike.
+                // While the view is still bound, every callback hides the progress bar first, so it
+                // clears on success, on an empty result, on an HTTP error and on a transport failure alike.
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -172,12 +174,13 @@ public class ReportOpenVisitFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(readErrorText(response));
                 }
             }
 
             @Override
             public void onFailure(Call<List<ModelGetPeriodicdtl>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -196,6 +199,7 @@ public class ReportOpenVisitFragment extends BaseFragment {
         callVisitedDat.enqueue(new Callback<List<ModelTotalDay>>() {
             @Override
             public void onResponse(Call<List<ModelTotalDay>> call, Response<List<ModelTotalDay>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -204,12 +208,13 @@ public class ReportOpenVisitFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(readErrorText(response));
                 }
             }
 
             @Override
             public void onFailure(Call<List<ModelTotalDay>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -227,6 +232,7 @@ public class ReportOpenVisitFragment extends BaseFragment {
         callVisitedDat.enqueue(new Callback<List<ModelGetVisitedDay>>() {
             @Override
             public void onResponse(Call<List<ModelGetVisitedDay>> call, Response<List<ModelGetVisitedDay>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -235,12 +241,13 @@ public class ReportOpenVisitFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(readErrorText(response));
                 }
             }
 
             @Override
             public void onFailure(Call<List<ModelGetVisitedDay>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -257,6 +264,7 @@ public class ReportOpenVisitFragment extends BaseFragment {
         callWOD.enqueue(new Callback<List<ModelTotalOpenVisit>>() {
             @Override
             public void onResponse(Call<List<ModelTotalOpenVisit>> call, Response<List<ModelTotalOpenVisit>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -265,12 +273,13 @@ public class ReportOpenVisitFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(readErrorText(response));
                 }
             }
 
             @Override
             public void onFailure(Call<List<ModelTotalOpenVisit>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -293,6 +302,7 @@ public class ReportOpenVisitFragment extends BaseFragment {
         callEco.enqueue(new Callback<List<ModelGetECO>>() {
             @Override
             public void onResponse(Call<List<ModelGetECO>> call, Response<List<ModelGetECO>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -301,12 +311,13 @@ public class ReportOpenVisitFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(readErrorText(response));
                 }
             }
 
             @Override
             public void onFailure(Call<List<ModelGetECO>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -331,6 +342,7 @@ public class ReportOpenVisitFragment extends BaseFragment {
         callEco.enqueue(new Callback<List<ModelGetECO>>() {
             @Override
             public void onResponse(Call<List<ModelGetECO>> call, Response<List<ModelGetECO>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -339,12 +351,13 @@ public class ReportOpenVisitFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(readErrorText(response));
                 }
             }
 
             @Override
             public void onFailure(Call<List<ModelGetECO>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -364,6 +377,7 @@ public class ReportOpenVisitFragment extends BaseFragment {
         call.enqueue(new Callback<List<ModelTour>>() {
             @Override
             public void onResponse(Call<List<ModelTour>> call, Response<List<ModelTour>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -380,12 +394,13 @@ public class ReportOpenVisitFragment extends BaseFragment {
                             binding.txtTour.setText("0");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(readErrorText(response));
                 }
             }
 
             @Override
             public void onFailure(Call<List<ModelTour>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -501,5 +516,13 @@ public class ReportOpenVisitFragment extends BaseFragment {
         // The binding is released here, so callbacks must not assume it is still set after the
         // fragment is destroyed.
         binding = null;
+    }
+
+    private String readErrorText(Response<?> response) {
+        try {
+            return response.errorBody().string();
+        } catch (IOException e) {
+            return response.message();
+        }
     }
 }
