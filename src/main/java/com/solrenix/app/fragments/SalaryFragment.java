@@ -97,12 +97,11 @@ public class SalaryFragment extends Fragment {
         binding.submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The check only rejects the "Select" placeholder. Before a spinner is filled,
-                // u_year and u_month are still "", so the request goes out with whatever year_id
-                // and month_id hold at that point.
-                if (u_year.equals("Select")) {
+                // The check rejects the "Select" placeholder and the empty values u_year and
+                // u_month hold before a spinner is filled.
+                if (u_year.isEmpty() || u_year.equals("Select")) {
                     Toast.makeText(getActivity(), "Please select year", Toast.LENGTH_LONG).show();
-                } else if (u_month.equals("Select")) {
+                } else if (u_month.isEmpty() || u_month.equals("Select")) {
                     Toast.makeText(getActivity(), "Please select month", Toast.LENGTH_LONG).show();
                 } else {
                     Log.i("TAG","DEVUSERMonth"+u_year+" "+month_id);
