@@ -245,8 +245,8 @@ public class TaskReportFragment extends BaseFragment implements View.OnClickList
     public void onClick(View view) {
         // toggle() flips the filter panel on every search; it does not force it closed.
         expandableLayout2.toggle();
-        String u_fromDate = txtFDate.getText().toString().trim();
-        String u_fromTo = txtToDate.getText().toString().trim();
+        String u_fromDate = hdDate.getText().toString().trim();
+        String u_fromTo = hdto.getText().toString().trim();
         String u_status = hdStatus.getText().toString().trim();
         String u_Type = hdType.getText().toString().trim();
         Log.i("TAG", "CLARAABC" + u_fromDate + " " + u_fromTo + " " + u_status + " " + u_Type);
@@ -282,7 +282,11 @@ public class TaskReportFragment extends BaseFragment implements View.OnClickList
                         tvNoRecord.setVisibility(View.GONE);
                     }
                 } else {
-                    customToast("" + response.errorBody().toString());
+                    try {
+                        customToast("" + response.errorBody().string());
+                    } catch (IOException e) {
+                        customToast("" + e.getMessage());
+                    }
                 }
             }
 
@@ -526,6 +530,9 @@ public class TaskReportFragment extends BaseFragment implements View.OnClickList
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
+                        } else {
+                            progressBar.setVisibility(View.GONE);
+                            customToast("Try Again");
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
