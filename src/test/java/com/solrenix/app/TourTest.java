@@ -132,6 +132,10 @@ public class TourTest extends AppTest {
         pick(tour, R.id.spinTransMode, 3);
         assertEquals(View.VISIBLE, tour.requireView().findViewById(R.id.llOfPublicTrans).getVisibility());
         assertEquals(View.GONE, tour.requireView().findViewById(R.id.cvImgMilometer).getVisibility());
+        tour.requireView().findViewById(R.id.btnPersionalVehicle).performClick();
+        assertEquals("Please Select Public Mode Of Transport", toast());
+        Launch.idleFor(500);
+        assertEquals(0, server.db.query("SELECT * FROM tour").size());
         pick(tour, R.id.spinPublicTrans, 2);
         tour.requireView().findViewById(R.id.btnPersionalVehicle).performClick();
 

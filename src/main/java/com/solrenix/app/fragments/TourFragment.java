@@ -168,7 +168,7 @@ public class TourFragment extends BaseFragment implements ClickListnerUpdateLoca
                     binding.spinTourType.setVisibility(View.GONE);
 
                 } else {
-                    ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA}, REQUESTCAMERACODE);
+                    requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUESTCAMERACODE);
                 }
 
             } else if (args.getStartEnd().equalsIgnoreCase("1")) {
@@ -193,12 +193,10 @@ public class TourFragment extends BaseFragment implements ClickListnerUpdateLoca
                     return;
                 } else if (u_TransportMode.equals("Select")) {
                     customToast("Please Select Mode Of Transport");
-                    if (binding.spinTransMode.getSelectedItemPosition() == 3) {
-                        return;
-                    } else if (binding.spinPublicTrans.getSelectedItemPosition() == 0) {
-                        customToast("Please Select Public Mode Of Transport");
-                        return;
-                    }
+                    return;
+                } else if (binding.spinTransMode.getSelectedItemPosition() == 3 && binding.spinPublicTrans.getSelectedItemPosition() == 0) {
+                    customToast("Please Select Public Mode Of Transport");
+                    return;
                 }
 
 
@@ -336,7 +334,13 @@ public class TourFragment extends BaseFragment implements ClickListnerUpdateLoca
                         placeList.add(otherAdd, new Place(otherPlace, "Other"));
                         loadIntoCustomSpinner(placeList);
                     } else {
-                        Toast.makeText(AppFirebase.appContext, response.errorBody().toString(), Toast.LENGTH_SHORT).show();
+                        String message;
+                        try {
+                            message = response.errorBody().string();
+                        } catch (IOException e) {
+                            message = response.message();
+                        }
+                        Toast.makeText(AppFirebase.appContext, message, Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -408,7 +412,7 @@ public class TourFragment extends BaseFragment implements ClickListnerUpdateLoca
                         binding.rlOfMilometer.setVisibility(View.GONE);
                         binding.btnPersionalVehicle.setVisibility(View.GONE);
                     } else {
-                        ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA}, REQUESTCAMERACODE);
+                        requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUESTCAMERACODE);
                     }
                 } else {
                     if (position != 0) {
@@ -655,6 +659,18 @@ public class TourFragment extends BaseFragment implements ClickListnerUpdateLoca
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUESTCAMERACODE) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                TakePicture(CAPTUREIMAGECODE);
+            } else {
+                Toast.makeText(AppFirebase.appContext, "You denied Camera Permission so please grant permission and try again", Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
     private static String currentImagePath = "";
 
     @Override
@@ -693,7 +709,8 @@ public class TourFragment extends BaseFragment implements ClickListnerUpdateLoca
         }
 
         protected void onPostExecute(String imagePath) {
-            // "-1" is compressImage's marker for "scaled bitmap could not be allocated". Any other
+            // "-1" is compressImage's marker for "photo could not be decoded or scaled bitmap could
+            // not be allocated". Any other
             // value is the path of the compressed JPEG.
             if (false == imagePath.equalsIgnoreCase("-1")) {
                 Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
@@ -781,6 +798,9 @@ public class TourFragment extends BaseFragment implements ClickListnerUpdateLoca
             } catch (OutOfMemoryError exception) {
                 exception.printStackTrace();
             }
+            if (bmp == null) {
+                return "-1";
+            }
 
             Bitmap scaledBitmap;
             try {
@@ -832,10 +852,9 @@ public class TourFragment extends BaseFragment implements ClickListnerUpdateLoca
 
             String filepath = this.getFilename();
 
-            try {
-                FileOutputStream out = new FileOutputStream(filepath);
+            try (FileOutputStream out = new FileOutputStream(filepath)) {
                 scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
 
