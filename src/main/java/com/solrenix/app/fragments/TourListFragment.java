@@ -42,6 +42,7 @@ import devs.mulham.horizontalcalendar.utils.HorizontalCalendarListener;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -203,9 +204,12 @@ public class TourListFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<TourListModel>> call, Throwable t) {
-                // On failure only the spinner is hidden, and the list keeps whatever the last
-                // successful response showed.
+                // On failure the spinner is hidden, the list is cleared so rows from the previous
+                // date are not shown, and the user is told the load failed.
                 progBar.setVisibility(View.GONE);
+                tvNoRecord.setVisibility(View.GONE);
+                uploadDataInAdapter(new ArrayList<TourListModel>());
+                Toast.makeText(AppFirebase.appContext, "Unable to load tours, please try again", Toast.LENGTH_LONG).show();
             }
         });
 
