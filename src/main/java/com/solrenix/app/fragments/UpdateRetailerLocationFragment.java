@@ -84,14 +84,17 @@ public class UpdateRetailerLocationFragment extends BaseFragment implements View
             reatilerCall.enqueue(new Callback<List<ReatilerLocation>>() {
                 @Override
                 public void onResponse(Call<List<ReatilerLocation>> call, Response<List<ReatilerLocation>> response) {
+                    if (binding == null) return;
                     binding.progBar.setVisibility(View.GONE);
                     try {
                         // Only HTTP 200 fills the spinner. Any other code shows the error body's
                         // text.
-                        if (response != null && response.code() == 200) {
+                        if (response != null && response.code() == 200 && response.body() != null) {
                             setReatilerSpin(response.body());
+                        } else if (response != null && response.errorBody() != null) {
+                            customToast(response.errorBody().string());
                         } else {
-                            customToast(response.errorBody().toString());
+                            customToast("Technical issue resolve soon...");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -104,6 +107,7 @@ public class UpdateRetailerLocationFragment extends BaseFragment implements View
 
                 @Override
                 public void onFailure(Call<List<ReatilerLocation>> call, Throwable t) {
+                    if (binding == null) return;
                     binding.progBar.setVisibility(View.GONE);
                     customToast("Technical issue resolve soon..." + t.getMessage());
                 }
@@ -218,6 +222,10 @@ public class UpdateRetailerLocationFragment extends BaseFragment implements View
     }
 
     private void uploadData() {
+        if (binding.spinRetailerList.getSelectedItemPosition() <= 0) {
+            customToast("Please select party");
+            return;
+        }
         binding.progBar.setVisibility(View.VISIBLE);
 
         // Sends the selected party's retailer id, plus the latitude, longitude and address last
@@ -231,8 +239,10 @@ public class UpdateRetailerLocationFragment extends BaseFragment implements View
         call.enqueue(new Callback<List<Tracking>>() {
             @Override
             public void onResponse(Call<List<Tracking>> call, Response<List<Tracking>> response) {
+                if (binding == null) return;
                 // Success is judged by the first Tracking entry having a non-empty resp.
-                if (!response.body().get(0).getResp().equals("")) {
+                List<Tracking> body = response.body();
+                if (body != null && !body.isEmpty() && !body.get(0).getResp().equals("")) {
                     binding.progBar.setVisibility(View.GONE);
                     customToast("Tagging done successfully");
                     // The list is reloaded after success, which rebuilds the spinner with the
@@ -246,6 +256,7 @@ public class UpdateRetailerLocationFragment extends BaseFragment implements View
 
             @Override
             public void onFailure(Call<List<Tracking>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 // SocketTimeoutException is an IOException, so timeouts and other I/O failures
                 // show the same message. Any other throwable shows its own message.
