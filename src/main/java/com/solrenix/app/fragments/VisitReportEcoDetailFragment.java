@@ -24,6 +24,7 @@ import com.solrenix.app.utils.ApiInterface;
 import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.UserPrefrences;
 
+import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -77,6 +78,9 @@ public class VisitReportEcoDetailFragment extends Fragment {
             public void onResponse(Call<List<ModelTotalVisitsPeriodDtl>> call, Response<List<ModelTotalVisitsPeriodDtl>> response) {
                 // The bar is hidden before branching, so it clears on every outcome.
                 progBar.setVisibility(View.GONE);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
 
                     // An empty result leaves the list without an adapter and only shows a toast.
@@ -86,13 +90,22 @@ public class VisitReportEcoDetailFragment extends Fragment {
                         Toast.makeText(getActivity(), "No Data found...", Toast.LENGTH_LONG).show();
                     }
                 } else {
-                    Toast.makeText(getActivity(), "" + response.errorBody().toString(), Toast.LENGTH_LONG).show();
+                    String errorText;
+                    try {
+                        errorText = response.errorBody().string();
+                    } catch (IOException e) {
+                        errorText = response.message();
+                    }
+                    Toast.makeText(getActivity(), "" + errorText, Toast.LENGTH_LONG).show();
                 }
             }
 
             @Override
             public void onFailure(Call<List<ModelTotalVisitsPeriodDtl>> call, Throwable t) {
                 progBar.setVisibility(View.GONE);
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "" + t.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
@@ -129,6 +142,9 @@ public class VisitReportEcoDetailFragment extends Fragment {
             @Override
             public void onResponse(Call<List<ModelTotalVisitsPeriodDtl>> call, Response<List<ModelTotalVisitsPeriodDtl>> response) {
                 progBar.setVisibility(View.GONE);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
 
                     Remarks(response.body());
@@ -141,12 +157,19 @@ public class VisitReportEcoDetailFragment extends Fragment {
             @Override
             public void onFailure(Call<List<ModelTotalVisitsPeriodDtl>> call, Throwable t) {
                 progBar.setVisibility(View.GONE);
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "" + t.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }
 
     private void Remarks(List<ModelTotalVisitsPeriodDtl> body) {
+        if (body == null || body.isEmpty()) {
+            Toast.makeText(getActivity(), "No Data found...", Toast.LENGTH_LONG).show();
+            return;
+        }
         final Dialog dialog = new Dialog(getActivity(), R.style.alert_DialogMaterialTheme);
         // The transparent window background means only the custom_remark layout's own drawing
         // shows.
@@ -163,9 +186,8 @@ public class VisitReportEcoDetailFragment extends Fragment {
 
         final TextView btnPunchOut = (TextView) dialog.findViewById(R.id.btnPunchOut);
         final TextView btn_cancel = (TextView) dialog.findViewById(R.id.btn_cancel);
-        // From here on progBar points at the dialog's own bar, so the progress shown by later
-        // loadRemarks or loadRegularPictures calls toggles that view, not the fragment's.
-        progBar = (ProgressBar)dialog.findViewById(R.id.progBar);
+        // progBar keeps pointing at the fragment's bar, so the progress shown by later
+        // loadRemarks or loadRegularPictures calls toggles that view, not the dialog's.
         // The custom_remark layout has a punch-out button; this dialog hides it and offers only
         // cancel.
         btnPunchOut.setVisibility(View.GONE);
