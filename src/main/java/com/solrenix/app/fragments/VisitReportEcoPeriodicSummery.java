@@ -78,6 +78,7 @@ public class VisitReportEcoPeriodicSummery extends Fragment {
                 // Both callbacks hide the progress bar, so each enqueue that shows it is matched
                 // by exactly one hide.
                 progBar.setVisibility(View.GONE);
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     // An empty list only shows a toast, and no adapter is set on the RecyclerView.
                     if (response.body().size() > 0) {
@@ -95,6 +96,7 @@ public class VisitReportEcoPeriodicSummery extends Fragment {
             @Override
             public void onFailure(Call<List<ModelTotalVisitsPeriodDtl>> call, Throwable t) {
                 progBar.setVisibility(View.GONE);
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "" + t.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
@@ -121,6 +123,7 @@ public class VisitReportEcoPeriodicSummery extends Fragment {
             @Override
             public void onResponse(Call<List<ModelTotalVisitsPeriodDtl>> call, Response<List<ModelTotalVisitsPeriodDtl>> response) {
                 progBar.setVisibility(View.GONE);
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     Remarks(response.body());
                 } else {
@@ -131,6 +134,7 @@ public class VisitReportEcoPeriodicSummery extends Fragment {
             @Override
             public void onFailure(Call<List<ModelTotalVisitsPeriodDtl>> call, Throwable t) {
                 progBar.setVisibility(View.GONE);
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "" + t.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
@@ -140,6 +144,7 @@ public class VisitReportEcoPeriodicSummery extends Fragment {
      * Only the first element's three remarks are shown. Any further elements are ignored.
      */
     private void Remarks(List<ModelTotalVisitsPeriodDtl> body) {
+        if (body.isEmpty()) return;
         final Dialog dialog = new Dialog(getActivity(), R.style.alert_DialogMaterialTheme);
         // A transparent window background lets the layout's own background show instead of the
         // default dialog frame.
