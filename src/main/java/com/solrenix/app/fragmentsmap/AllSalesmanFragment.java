@@ -35,6 +35,7 @@ import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.MyDividerItemDecoration;
 import com.solrenix.app.utils.UserPrefrences;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -147,6 +148,9 @@ public class AllSalesmanFragment extends BaseFragment implements MonitorVisitAda
 
                 // The spinner's level id is parsed as an int, e.g. the "L2" entry gives 2. Every
                 // id built in loadSpinLeve is a digit string.
+                if (spinLevel.getSelectedItem() == null) {
+                    return;
+                }
                 int lvll = Integer.parseInt(((Levels)spinLevel.getSelectedItem()).getLvlID());
                 abc=1;
                 loadDataOfEmployeeWiseSummary(lvll);
@@ -233,7 +237,11 @@ public class AllSalesmanFragment extends BaseFragment implements MonitorVisitAda
                             customToast("No data found...");
                         }
                     } else {
-                        customToast(response.errorBody().toString());
+                        try {
+                            customToast(response.errorBody().string());
+                        } catch (IOException e) {
+                            customToast(e.getMessage());
+                        }
                     }
                 }
             }
