@@ -49,7 +49,7 @@ public class AttendanceReportFragment extends BaseFragment implements View.OnCli
     int spnLvl = 0;
     NavController navController;
     /**
-     * This is the unfiltered employee-wise list from the last non-empty response. Every tile
+     * This is the unfiltered employee-wise list from the last successful response. Every tile
      * filter starts from it, never from an already filtered list. It stays null until the first
      * such response.
      */
@@ -383,9 +383,11 @@ public class AttendanceReportFragment extends BaseFragment implements View.OnCli
                             binding.hiddenPanel.setVisibility(View.GONE);
 
                         } else {
-                            // On an empty answer, attendaceReportList and the RecyclerView keep
-                            // the previous search's rows.
+                            // On an empty answer, attendaceReportList and the RecyclerView are
+                            // emptied so the previous search's rows do not remain.
                             customToast("No data found...");
+                            attendaceReportList = response.body();
+                            loadDetailedDataOfEmp(response.body(), 0);
 
                         }
 
@@ -414,9 +416,10 @@ public class AttendanceReportFragment extends BaseFragment implements View.OnCli
             List<ModelAttendaceReport> modelAttendaceReportList = new ArrayList<>();
             AdapterAttendanceReprt adapterAttendanceReprt = null;
 
-            // Code 0 hands the server list straight to the adapter. lblFirstIn keeps whatever the
-            // last filter set.
+            // Code 0 hands the server list straight to the adapter and resets lblFirstIn to
+            // "First In".
             if (i == 0) {
+                binding.lblFirstIn.setText("First In");
                 adapterAttendanceReprt = new AdapterAttendanceReprt(getActivity(), body);
             } else {
                 for (ModelAttendaceReport modelAttendaceReport : body
