@@ -46,6 +46,7 @@ import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
+import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -109,17 +110,17 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
 
         // Each count field opens its own detail dialog for the current date range and the selected
         // employee.
-        binding.txtTDay.setOnClickListener(v -> loadTotalDayData(returnNewDateAsOld(binding.txtFDate.getText().toString()),returnNewDateAsOld(binding.txtToDate.getText().toString())));
+        binding.txtTDay.setOnClickListener(v -> { if (salesman == null) customToast("search and select name of employee..."); else loadTotalDayData(returnNewDateAsOld(binding.txtFDate.getText().toString()),returnNewDateAsOld(binding.txtToDate.getText().toString())); });
 
-        binding.txtVDay.setOnClickListener(v -> loadVDayData(returnNewDateAsOld(binding.txtFDate.getText().toString()),returnNewDateAsOld(binding.txtToDate.getText().toString())));
+        binding.txtVDay.setOnClickListener(v -> { if (salesman == null) customToast("search and select name of employee..."); else loadVDayData(returnNewDateAsOld(binding.txtFDate.getText().toString()),returnNewDateAsOld(binding.txtToDate.getText().toString())); });
 
-        binding.txtTVisits.setOnClickListener(v -> loadTotalOpenVisits());
+        binding.txtTVisits.setOnClickListener(v -> { if (salesman == null) customToast("search and select name of employee..."); else loadTotalOpenVisits(); });
 
-        binding.txtInterested.setOnClickListener(v -> loadOpenIntrested());
+        binding.txtInterested.setOnClickListener(v -> { if (salesman == null) customToast("search and select name of employee..."); else loadOpenIntrested(); });
 
-        binding.txtTour.setOnClickListener(v -> loadTourData(1));
+        binding.txtTour.setOnClickListener(v -> { if (salesman == null) customToast("search and select name of employee..."); else loadTourData(1); });
 
-        binding.txtILatter.setOnClickListener(v -> loadOpenLatter());
+        binding.txtILatter.setOnClickListener(v -> { if (salesman == null) customToast("search and select name of employee..."); else loadOpenLatter(); });
 
         // Clearing the text also hides the list and this button through the TextWatcher. resetData
         // then blanks the counts, but salesman keeps its last value.
@@ -160,6 +161,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
         callPeriodicDtl.enqueue(new Callback<List<ModelGetPeriodicdtl>>() {
             @Override
             public void onResponse(Call<List<ModelGetPeriodicdtl>> call, Response<List<ModelGetPeriodicdtl>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -179,12 +181,17 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    try {
+                        customToast(response.errorBody().string());
+                    } catch (IOException e) {
+                        customToast(e.getMessage());
+                    }
                 }
             }
 
             @Override
             public void onFailure(Call<List<ModelGetPeriodicdtl>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
