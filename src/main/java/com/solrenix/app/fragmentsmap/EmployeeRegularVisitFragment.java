@@ -62,6 +62,7 @@ import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
+import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -483,7 +484,11 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                         // still refreshed.
                         loadAnotherData();
                     } else {
-                        customToast(response.errorBody().toString());
+                        try {
+                            customToast(response.errorBody().string());
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
             }
@@ -979,6 +984,8 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
         call.enqueue(new Callback<List<ModelTour>>() {
             @Override
             public void onResponse(Call<List<ModelTour>> call, Response<List<ModelTour>> response) {
+                if (binding == null)
+                    return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -1053,6 +1060,8 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
             }
             @Override
             public void onFailure(Call<List<ModelAttendaceReport>> call, Throwable t) {
+                if (binding == null)
+                    return;
                 binding.progBar.setVisibility(View.GONE);
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
