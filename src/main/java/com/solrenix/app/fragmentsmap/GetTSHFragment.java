@@ -127,10 +127,10 @@ public class GetTSHFragment extends Fragment implements SalesmanAdapterListener,
         callTHS.enqueue(new Callback<List<Salesman>>() {
             @Override
             public void onResponse(Call<List<Salesman>> call, Response<List<Salesman>> response) {
-                // The progress bar is hidden only on HTTP 200. Any other code leaves it showing
-                // and shows no message.
+                // The progress bar is hidden for every response code. Any code other than HTTP 200
+                // shows a message.
+                progBar.setVisibility(View.GONE);
                 if (response != null && response.code() == HttpURLConnection.HTTP_OK) {
-                    progBar.setVisibility(View.GONE);
                     List<Salesman> allSales = response.body();
                     // An empty body keeps whatever list was shown before and only shows a toast.
                     if (allSales.size() > 0) {
@@ -140,9 +140,11 @@ public class GetTSHFragment extends Fragment implements SalesmanAdapterListener,
                         mSalesmanList.clear();
                         mSalesmanList.addAll(salesmanList);
                         mAdapter.notifyDataSetChanged();
-                    } else {
+                    } else if (getActivity() != null) {
                         Toast.makeText(getActivity(), "No Salesman found", Toast.LENGTH_SHORT).show();
                     }
+                } else if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Unable to load Salesman", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -151,7 +153,9 @@ public class GetTSHFragment extends Fragment implements SalesmanAdapterListener,
                 // On failure the progress bar is hidden and the throwable's message is shown as a
                 // toast.
                 progBar.setVisibility(View.GONE);
-                Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
