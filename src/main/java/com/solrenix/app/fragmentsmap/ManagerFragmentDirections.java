@@ -114,7 +114,7 @@ public class ManagerFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getAll() {
-      return (int) arguments.get("all");
+      return arguments.containsKey("all") ? (int) arguments.get("all") : 0;
     }
 
     @Override
