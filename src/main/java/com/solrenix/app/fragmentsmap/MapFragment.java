@@ -252,8 +252,8 @@ public class MapFragment extends BaseFragment implements OnMapReadyCallback, Vie
     private void getCompleteCordinates(String salesman_id, String date) {
         progBar.setVisibility(View.VISIBLE);
         // These are reset so a section missing from the new reply is not drawn from the previous
-        // date. latLongList is static, is not reset here, and is rebuilt only when locations
-        // arrive.
+        // date. latLongList is static and is rebuilt only when locations arrive.
+        latLongList = null;
         homeList = null;
         locationsList = null;
         retailersList = null;
@@ -261,6 +261,7 @@ public class MapFragment extends BaseFragment implements OnMapReadyCallback, Vie
         callCordinates.enqueue(new Callback<CompleteLatLng>() {
             @Override
             public void onResponse(Call<CompleteLatLng> call, Response<CompleteLatLng> response) {
+                progBar.setVisibility(View.GONE);
                 if (response != null) {
                     if (response.code() == 200) {
                         completeLatLngs = response.body();
@@ -403,9 +404,8 @@ public class MapFragment extends BaseFragment implements OnMapReadyCallback, Vie
                             // markers share the same adapter class.
                             CustomInfoWindowGoogleMap customInfoWindow = new CustomInfoWindowGoogleMap(getContext());
                             mMap.setInfoWindowAdapter(customInfoWindow);
-                            // The camera centres on home only when latLongList is null. Once a
-                            // route has been loaded it is only emptied, never nulled, so home no
-                            // longer moves the camera.
+                            // The camera centres on home only when latLongList is null. Each load
+                            // resets it to null, so home moves the camera when no route arrives.
                             if (latLongList == null && home != null) {
                                 mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(Double.valueOf(home.get(0).getXhome()), Double.valueOf(home.get(0).getYhome())), 15));
                             }
@@ -424,6 +424,8 @@ public class MapFragment extends BaseFragment implements OnMapReadyCallback, Vie
                         }
                     }
                 }
+            } else {
+                setBottomSheetData(date, "", "", "", locationsList, null);
             }
             if (locationsList != null && locationsList.size() > 0) {
                     // j counts down, so visit i is labelled size − i. With 5 visits, index 0 shows
@@ -609,7 +611,9 @@ public class MapFragment extends BaseFragment implements OnMapReadyCallback, Vie
                 txtNoDataAvail.setVisibility(View.GONE);
                 rvBottomSheet.setVisibility(View.VISIBLE);
                 RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
-                rvBottomSheet.addItemDecoration(new MyDividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL, 0));
+                if (rvBottomSheet.getItemDecorationCount() == 0) {
+                    rvBottomSheet.addItemDecoration(new MyDividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL, 0));
+                }
                 rvBottomSheet.setLayoutManager(mLayoutManager);
                 rvBottomSheet.setHasFixedSize(true);
                 mAdapter = new BottomSheetAdapter(locationsList, getActivity(), new ClickListener() {
