@@ -149,7 +149,10 @@ public class VisitMoniterFragment extends BaseFragment implements SalesmanAdapte
             public void onClick(View v) {
                 // getLvlID must parse as an int ("1"–"4" or "10"). Choosing a spinner item alone
                 // does not reload anything; only this button does.
-                lvll = Integer.parseInt(((Levels) binding.spinLevel.getSelectedItem()).getLvlID());
+                Levels selected = (Levels) binding.spinLevel.getSelectedItem();
+                if (selected == null)
+                    return;
+                lvll = Integer.parseInt(selected.getLvlID());
                 getAllL1Salesman(lvll);
             }
         });
@@ -196,10 +199,11 @@ public class VisitMoniterFragment extends BaseFragment implements SalesmanAdapte
      */
     private void getAllL1Salesman(int level) {
         progBar.setVisibility(View.VISIBLE);
-        // Spin until the logged-in user is available in the local database
+        // Skip the fetch if the logged-in user is not yet available in the local database
         UserLogin userLogin = AppFirebase.dbClass.daoUserLogin().getLoggedUser();
-        while (userLogin==null) {
-            userLogin = AppFirebase.dbClass.daoUserLogin().getLoggedUser();
+        if (userLogin==null) {
+            progBar.setVisibility(View.GONE);
+            return;
         }
         Call<List<Salesman>> callSalesman;
 
@@ -211,21 +215,27 @@ public class VisitMoniterFragment extends BaseFragment implements SalesmanAdapte
         callSalesman.enqueue(new Callback<List<Salesman>>() {
             @Override
             public void onResponse(Call<List<Salesman>> call, Response<List<Salesman>> response) {
+                if (getActivity() == null)
+                    return;
+                progBar.setVisibility(View.GONE);
                 // Non-200 responses leave the list unchanged.
                 if (response != null && response.code() == 200) {
                     mSalesmanList.clear();
-                    progBar.setVisibility(View.GONE);
                     List<Salesman> all = response.body();
                     if (all.size() > 0)
                         mSalesmanList.addAll(all);
                     else
                         Toast.makeText(getActivity(), "No Salesman found", Toast.LENGTH_SHORT).show();
                     mAdapter.notifyDataSetChanged();
+                } else {
+                    Toast.makeText(getActivity(), "Could not load salesmen", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<List<Salesman>> call, Throwable t) {
+                if (getActivity() == null)
+                    return;
                 progBar.setVisibility(View.GONE);
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
