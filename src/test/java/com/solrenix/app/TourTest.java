@@ -274,7 +274,7 @@ public class TourTest extends AppTest {
         HostActivity host = (HostActivity) Launch.home("ravi");
         MyFireBaseMessagingService service = Robolectric.setupService(MyFireBaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage.Builder("solrenix@fcm.googleapis.com")
-                .addData("title", "Meera Shah").addData("body", "Please call me.").build());
+                .addData("title", "Meera Shah").addData("body", "Please call me.").addData("message", "From your manager: ").build());
 
         assertEquals(View.VISIBLE, host.findViewById(R.id.rlNotification).getVisibility());
         assertEquals("1", host.txtNotification.getText().toString());
@@ -282,6 +282,7 @@ public class TourTest extends AppTest {
         Notification posted = shadowOf(notifications).getNotification(0);
         assertEquals("Meera Shah", posted.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Please call me.", posted.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("From your manager: Please call me.", posted.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
         Intent[] opens = shadowOf(posted.contentIntent).getSavedIntents();
         assertEquals(HostActivity.class.getName(), opens[opens.length - 1].getComponent().getClassName());
 

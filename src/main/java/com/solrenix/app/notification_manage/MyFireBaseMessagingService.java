@@ -64,7 +64,7 @@ public class MyFireBaseMessagingService extends FirebaseMessagingService {
                 break;
 
             case API_WITHOUT_NOTIFICATION:
-                ((AppFirebase) getApplication()).triggerNotificationWithBackStack(HostActivity.class, getString(R.string.JIO_CHANNEL_ID), remoteMessage.getData().get("title"),remoteMessage.getData().get("body"), remoteMessage.getData().get("message ")+remoteMessage.getData().get("body"), 1, false, getResources().getInteger(R.integer.notificationId), PendingIntent.FLAG_UPDATE_CURRENT);
+                ((AppFirebase) getApplication()).triggerNotificationWithBackStack(HostActivity.class, getString(R.string.JIO_CHANNEL_ID), remoteMessage.getData().get("title"),remoteMessage.getData().get("body"), remoteMessage.getData().get("message")+remoteMessage.getData().get("body"), 1, false, getResources().getInteger(R.integer.notificationId), PendingIntent.FLAG_UPDATE_CURRENT);
                 break;
 
             case API_WITH_NOTIFICATION:
