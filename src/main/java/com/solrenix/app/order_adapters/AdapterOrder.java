@@ -55,9 +55,9 @@ public class AdapterOrder extends RecyclerView.Adapter<AdapterOrder.OrderVH> {
         holder.setTxtItemCode(order.getItemCode());
         holder.setTxtItemName(order.getItemName());
         holder.setTxtItemRate(order.getItemRate());
-        // The cast truncates the quantity: 2.7 shows as 2. The amount on the next line still uses
-        // 2.7, so a rate of 10 shows 27.0.
-        holder.setTxtItemQuantity((int) order.getItemQuantity());
+        // The quantity is shown in full, so 2.7 shows as 2.7 and matches the amount on the next
+        // line: a rate of 10 shows 27.0.
+        holder.txtItemQuantity.setText(String.valueOf(order.getItemQuantity()));
         holder.setTxtItemAmount(order.getItemRate(),order.getItemQuantity());
         holder.setTxtParty(order.getPartyName());
 
