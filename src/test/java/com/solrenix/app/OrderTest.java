@@ -122,7 +122,7 @@ public class OrderTest extends AppTest {
     }
 
     @Test
-    public void aLineNeedsAPartyFirst() {
+    public void aLineAndAnOrderNeedAPartyFirst() throws Exception {
         View cart = newOrder(oldOrders());
         int dialogs = ShadowDialog.getShownDialogs().size();
 
@@ -130,6 +130,12 @@ public class OrderTest extends AppTest {
 
         assertEquals("Please Select Party", ShadowToast.getTextOfLatestToast());
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        int orders = server.db.query("SELECT * FROM orders").size();
+        ShadowToast.reset();
+        cart.findViewById(R.id.tvSave).performClick();
+        Launch.idleFor(500);
+        assertEquals("Please Select Party", toast());
+        assertEquals(orders, server.db.query("SELECT * FROM orders").size());
     }
 
     @Test

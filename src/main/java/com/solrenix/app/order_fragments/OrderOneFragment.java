@@ -83,6 +83,7 @@ public class OrderOneFragment extends BaseFragment {
     Dialog dialog;
     List<ConfirmOrder> confirmOrders;
     String currentDate;
+    int pendingLines;
 
     static int OrderSnNo = 0;
 
@@ -175,11 +176,12 @@ public class OrderOneFragment extends BaseFragment {
             @Override
             public void onResponse(Call<List<Reatiler>> call, Response<List<Reatiler>> response) {
 
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
 
                 try {
 
-                    if (response != null && response.body().size() > 0) {
+                    if (response != null && response.body() != null && response.body().size() > 0) {
 
                         setReatilerSpin(response.body());
 
@@ -197,6 +199,7 @@ public class OrderOneFragment extends BaseFragment {
             @Override
             public void onFailure(Call<List<Reatiler>> call, Throwable t) {
 
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -256,6 +259,7 @@ public class OrderOneFragment extends BaseFragment {
         call.enqueue(new Callback<List<Company>>() {
             @Override
             public void onResponse(Call<List<Company>> call, Response<List<Company>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
 
                 if (response.isSuccessful()) {
@@ -267,6 +271,7 @@ public class OrderOneFragment extends BaseFragment {
             @Override
             public void onFailure(Call<List<Company>> call, Throwable t) {
                 Log.d("abc", "onFailure: " + t.getMessage());
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
             }
         });
@@ -337,12 +342,14 @@ public class OrderOneFragment extends BaseFragment {
             call.enqueue(new Callback<List<Category>>() {
                 @Override
                 public void onResponse(Call<List<Category>> call, Response<List<Category>> response) {
+                    if (binding == null) return;
                     binding.progBar.setVisibility(View.GONE);
-                    setCategorySpinner(response.body());
+                    if (response.body() != null) setCategorySpinner(response.body());
                 }
 
                 @Override
                 public void onFailure(Call<List<Category>> call, Throwable t) {
+                    if (binding == null) return;
                     binding.progBar.setVisibility(View.GONE);
                 }
             });
@@ -413,6 +420,7 @@ public class OrderOneFragment extends BaseFragment {
         call.enqueue(new Callback<List<ProductItems>>() {
             @Override
             public void onResponse(Call<List<ProductItems>> call, Response<List<ProductItems>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
 
                 if (response.isSuccessful()) {
@@ -424,6 +432,7 @@ public class OrderOneFragment extends BaseFragment {
             @Override
             public void onFailure(Call<List<ProductItems>> call, Throwable t) {
                 Log.d("abc", "onFailure: " + t.getMessage());
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
             }
         });
@@ -495,6 +504,7 @@ public class OrderOneFragment extends BaseFragment {
         spinCategory = dialog.findViewById(R.id.spinCategory);
         spinCompany = dialog.findViewById(R.id.spinCompany);
         spinProduct = dialog.findViewById(R.id.spinProduct);
+        u_product_id = "0";
 
 
         TextView btnAddProduct = dialog.findViewById(R.id.btnAddProduct);
@@ -776,6 +786,15 @@ public class OrderOneFragment extends BaseFragment {
      */
     private void saveOrderOneTime() {
 
+        if (Retailer_id == null) {
+            customToast("Please Select Party");
+            return;
+        }
+        if (tasknew == null || tasknew.isEmpty()) {
+            customToast("Please Add Product");
+            return;
+        }
+
         // Date text is year-month-day with hyphens, for example a four-digit year then two-digit
         // month and day.
         currentDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
@@ -796,6 +815,7 @@ public class OrderOneFragment extends BaseFragment {
             @Override
             public void onResponse(Call<List<saveorder>> call, Response<List<saveorder>> response) {
 
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
 
                 try {
@@ -824,6 +844,7 @@ public class OrderOneFragment extends BaseFragment {
             @Override
             public void onFailure(Call<List<saveorder>> call, Throwable t) {
 
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -836,6 +857,8 @@ public class OrderOneFragment extends BaseFragment {
     public void saveDataMulti(String orderNo) {
 
         currentDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+
+        pendingLines = tasknew.size();
 
         for (int i = 0; i < tasknew.size(); i++) {
 
@@ -857,8 +880,8 @@ public class OrderOneFragment extends BaseFragment {
     }
 
     /**
-     * Sends one order line. A resp of "1" in the first element counts as accepted and leads back
-     * to the old orders screen.
+     * Sends one order line. A resp of "1" in the first element counts as accepted, and once every
+     * line is accepted the screen goes back to the old orders screen.
      */
     private void sendMultiDataToServer(String u_orderNo1, String u_currentDate1, String u_productid1, String u_productQty, String u_productRate, String u_productotal) {
 
@@ -878,6 +901,7 @@ public class OrderOneFragment extends BaseFragment {
             @Override
             public void onResponse(Call<List<saveMultiorder>> call, Response<List<saveMultiorder>> response) {
 
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
 
                 try {
@@ -889,11 +913,14 @@ public class OrderOneFragment extends BaseFragment {
 
                             Log.i("TAG","HARIDAS"+response.body().get(0).getResp());
 
-                            customToast("Order Placed Sucessfully");
+                            pendingLines--;
 
-                            // Navigation happens inside each accepted line's callback, so with
-                            // several lines it is attempted once per accepted response.
-                            navController.navigate(R.id.action_orderOneFragment_to_OldOrderFragment);
+                            // Navigation happens only once every line of the order has been
+                            // accepted.
+                            if (pendingLines == 0) {
+                                customToast("Order Placed Sucessfully");
+                                navController.navigate(R.id.action_orderOneFragment_to_OldOrderFragment);
+                            }
 
                         }else {
 
@@ -914,6 +941,7 @@ public class OrderOneFragment extends BaseFragment {
             @Override
             public void onFailure(Call<List<saveMultiorder>> call, Throwable t) {
 
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
