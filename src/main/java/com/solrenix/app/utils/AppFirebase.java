@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
@@ -128,7 +129,9 @@ public class AppFirebase extends Application  {
         }
 
         // To Enable Database Inspection
-        Stetho.initializeWithDefaults(this);
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            Stetho.initializeWithDefaults(this);
+        }
 
 
         // With fallbackToDestructiveMigration, a schema version change that has no migration drops
@@ -153,6 +156,10 @@ public class AppFirebase extends Application  {
 
                 // Each created activity replaces these receiver objects. The register and
                 // unregister calls use whichever instance the fields hold at that moment.
+                try {
+                    unregisterReceiver(mNetworkReceiver);
+                } catch (IllegalArgumentException ignored) {
+                }
                 mGpsLocationReceiver = new GpsLocationReceiver();
                 mNetworkReceiver = new ConnectivityReceiver();
                 myAlarmReceiver = new MyAlarm();
@@ -171,8 +178,8 @@ public class AppFirebase extends Application  {
             public void onActivityResumed(Activity activity) {
                 mActivity = activity;
 
-                // Registration runs on every resume. The matching unregister for the network
-                // receiver is in onActivityPaused.
+                // Registration runs on every resume. The matching unregisters for these
+                // receivers are in onActivityPaused.
                 registerGpsReceiver();
                 registerNetworkBroadcastForNougat();
                 registerAlarmBroadcastForNougat();
@@ -182,6 +189,9 @@ public class AppFirebase extends Application  {
             @Override
             public void onActivityPaused(Activity activity) {
                 mActivity = null;
+                unregisterReceiver(mGpsLocationReceiver);
+                unregisterReceiver(myAlarmReceiver);
+                unregisterReceiver(screenOnOffReceiver);
                 unregisterReceiver(mNetworkReceiver);
             }
 
