@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
@@ -38,6 +39,8 @@ public class ConnectivityReceiver extends BroadcastReceiver {
     }
 
     public static ConnectivityReceiverListener connectivityReceiverListener;
+
+    private static ConnectivityManager.NetworkCallback registeredNetworkCallback;
 
     public ConnectivityReceiver() {
         super();
@@ -117,7 +120,11 @@ public class ConnectivityReceiver extends BroadcastReceiver {
                     Log.d(TAG, "onBlockedStatusChanged: ");
                 }
             };
+            if (registeredNetworkCallback != null) {
+                connectivityManager.unregisterNetworkCallback(registeredNetworkCallback);
+            }
             connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().build(), networkCallback);
+            registeredNetworkCallback = networkCallback;
         }
     }
 
@@ -168,14 +175,15 @@ public class ConnectivityReceiver extends BroadcastReceiver {
                         .setRequiredNetworkType(NetworkType.NOT_REQUIRED)
                         .setRequiresStorageNotLow(false)
                         .build();
-                // enqueue is not unique work, so each call adds another request tagged
-                // "DoWorkInEvery" instead of replacing one. The tag allows all of them to be found
-                // or cancelled together.
+                // The work is enqueued as unique periodic work, so an existing request named
+                // "DoWorkInEvery" is kept instead of adding another. The tag allows it to be found
+                // or cancelled together with others.
                 PeriodicWorkRequest periodicWorkRequest = new PeriodicWorkRequest.Builder(MyWorker.class, AppFirebase.timeInterval, TimeUnit.MILLISECONDS)
                         .setConstraints(constraints)
                         .addTag("DoWorkInEvery")
                         .build();
-                WorkManager.getInstance(context).enqueue(periodicWorkRequest);
+                WorkManager.getInstance(context).enqueueUniquePeriodicWork("DoWorkInEvery",
+                        ExistingPeriodicWorkPolicy.KEEP, periodicWorkRequest);
             }
             return null;
         }
