@@ -83,6 +83,7 @@ public class GetDateTimeUtil {
             date = outputFormat.parse(datetime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return datetime;
         }
 
         return inputFormat.format(date);
@@ -102,6 +103,7 @@ public class GetDateTimeUtil {
             date = inputFormat.parse(datetime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return datetime;
         }
 
         return outputFormat.format(date);
