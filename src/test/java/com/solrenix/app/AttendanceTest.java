@@ -395,10 +395,10 @@ public class AttendanceTest extends AppTest {
         assertTrue(host.findViewById(R.id.rvDashboard).isShown());
         assertNotNull(startedService());
         // The alarm it set has MyAlarm schedule the work that keeps the service running
-        int scheduled = trackingWork();
+        WorkManager.getInstance(Launch.app()).cancelAllWorkByTag("DoWorkInEvery").getResult().get();
         AlarmManager alarms = (AlarmManager) Launch.app().getSystemService(Context.ALARM_SERVICE);
         shadowOf(alarms).getNextScheduledAlarm().operation.send();
-        await(() -> trackingWork() > scheduled);
+        await(() -> trackingWork() == 1);
     }
 
     @Test

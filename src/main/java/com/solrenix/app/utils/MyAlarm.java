@@ -7,6 +7,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
@@ -58,7 +59,8 @@ public class MyAlarm extends BroadcastReceiver {
                         .setConstraints(constraints)
                         .addTag("DoWorkInEvery")
                         .build();
-                WorkManager.getInstance(context).enqueue(periodicWorkRequest);
+                WorkManager.getInstance(context).enqueueUniquePeriodicWork("DoWorkInEvery",
+                        ExistingPeriodicWorkPolicy.KEEP, periodicWorkRequest);
             }
             return null;
         }
