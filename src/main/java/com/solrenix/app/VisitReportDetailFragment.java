@@ -199,7 +199,7 @@ public class VisitReportDetailFragment extends BaseFragment {
                     }
 
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -233,7 +233,7 @@ public class VisitReportDetailFragment extends BaseFragment {
                             customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -266,7 +266,7 @@ public class VisitReportDetailFragment extends BaseFragment {
                     }
 
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -307,7 +307,7 @@ public class VisitReportDetailFragment extends BaseFragment {
                     }
 
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -340,7 +340,7 @@ public class VisitReportDetailFragment extends BaseFragment {
                     }
 
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -374,7 +374,7 @@ public class VisitReportDetailFragment extends BaseFragment {
                     }
 
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -412,7 +412,7 @@ public class VisitReportDetailFragment extends BaseFragment {
                     }
 
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -447,7 +447,7 @@ public class VisitReportDetailFragment extends BaseFragment {
                     }
 
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -482,7 +482,7 @@ public class VisitReportDetailFragment extends BaseFragment {
                     }
 
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -521,7 +521,7 @@ public class VisitReportDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -555,7 +555,7 @@ public class VisitReportDetailFragment extends BaseFragment {
                     }
 
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 

@@ -364,7 +364,7 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onFailure(Call<List<VersionCheck>> call, Throwable t) {
                 binding.progBar.setVisibility( View.GONE );
-                Log.d("DevLog", t.getMessage());
+                Log.d("DevLog", String.valueOf(t.getMessage()));
                 funLogin(txtUserName.getText().toString().trim(), txtPassword.getText().toString().trim(),
                         AppFirebase.prefrences.getFirmID().equalsIgnoreCase( "0" )?txtFirmID.getText().toString().trim():String.valueOf(AppFirebase.prefrences.getFirmID()));
             }

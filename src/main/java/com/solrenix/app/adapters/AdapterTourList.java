@@ -261,8 +261,8 @@ public class AdapterTourList extends RecyclerView.Adapter<AdapterTourList.MyRegu
                             Toast.makeText(context, "No data upoladed", Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        // This shows the toString of the error body object, not the body's text.
-                        Toast.makeText(context, response.errorBody().toString(), Toast.LENGTH_SHORT).show();
+                        // This shows the text the server sent.
+                        Toast.makeText(context, ApiClient.errorText(response), Toast.LENGTH_SHORT).show();
                     }
                 }
 

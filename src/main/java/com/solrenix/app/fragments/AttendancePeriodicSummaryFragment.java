@@ -141,7 +141,7 @@ public class AttendancePeriodicSummaryFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 

@@ -407,7 +407,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
                         }
 
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -456,7 +456,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
                         }
 
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -509,7 +509,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
                         }
 
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -557,7 +557,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
                         }
 
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -606,7 +606,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
                         }
 
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -663,7 +663,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
                         }
 
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -710,7 +710,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
                         }
 
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -758,7 +758,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
                         }
 
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -806,7 +806,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
                         }
 
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -854,7 +854,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
                         }
 
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -902,7 +902,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
                         }
 
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -950,7 +950,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
                         }
 
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -1012,7 +1012,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
 
                     } else {
                         // After an HTTP error txtTour keeps whatever it showed before.
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }

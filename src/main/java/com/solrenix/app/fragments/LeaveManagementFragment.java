@@ -723,9 +723,8 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
                         customToast("Have some issue to accept leave contact to admin...");
                 }
                 else {
-                    // This toasts the error body object's toString(), not the text the server
-                    // sent.
-                    String error = response.errorBody().toString();
+                    // This toasts the text the server sent.
+                    String error = ApiClient.errorText(response);
                     customToast(error);
                 }
             }
@@ -765,7 +764,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
                         customToast("Have some issue to accept leave contact to admin...");
                 }
                 else {
-                    String error = response.errorBody().toString();
+                    String error = ApiClient.errorText(response);
                     customToast(error);
                 }
             }
@@ -810,7 +809,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
                         customToast("Have some issue to accept leave contact to admin...");
                 }
                 else {
-                    String error = response.errorBody().toString();
+                    String error = ApiClient.errorText(response);
                     customToast(error);
                 }
             }

@@ -169,7 +169,7 @@ public class LiveTrackingFragment extends BaseFragment implements OnMapReadyCall
                         customToast(getString(R.string.no_data_found));
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -270,7 +270,7 @@ public class LiveTrackingFragment extends BaseFragment implements OnMapReadyCall
                     }
 
                 } else {
-                    Toast.makeText(getActivity(), response.errorBody().toString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), ApiClient.errorText(response), Toast.LENGTH_SHORT).show();
                 }
 
 

@@ -217,7 +217,7 @@ public class MyProfileFragment extends BaseFragment {
 
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
 
                 }
             }
@@ -279,7 +279,7 @@ public class MyProfileFragment extends BaseFragment {
                         customToast("Data Upload Sucessfully");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
 
                 }
             }
@@ -325,7 +325,7 @@ public class MyProfileFragment extends BaseFragment {
                             customToast("No data found");
                         }
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
 
                     }
                 }
@@ -430,7 +430,7 @@ public class MyProfileFragment extends BaseFragment {
 
 
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
 
                     }
                 }
@@ -575,7 +575,7 @@ public class MyProfileFragment extends BaseFragment {
                             }
                         }
                     } else {
-                        customToast(response.isSuccessful() ? "No data found" : response.errorBody().toString());
+                        customToast(response.isSuccessful() ? "No data found" : ApiClient.errorText(response));
                     }
                 }
 

@@ -273,7 +273,7 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
                                     generalDialog("Now you are able to login...");
                                 }
                             } else {
-                                Toast.makeText(getActivity(), response.errorBody().toString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), ApiClient.errorText(response), Toast.LENGTH_SHORT).show();
                             }
                         }
 
@@ -492,7 +492,7 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
 
                                 afterTourChk();
                             } else {
-                                customToast(response.errorBody().toString());
+                                customToast(ApiClient.errorText(response));
                             }
                         }
                     }
@@ -542,7 +542,7 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
                         }
                     }
                 } else {
-                    customToast("Regular Visit Check " + response.errorBody().toString());
+                    customToast("Regular Visit Check " + ApiClient.errorText(response));
                 }
             }
 
@@ -567,7 +567,7 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
                         }
                     }
                 } else {
-                    customToast("Regular Visit Check " + response.errorBody().toString());
+                    customToast("Regular Visit Check " + ApiClient.errorText(response));
                 }
             }
 
@@ -1303,7 +1303,7 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
                     }
 
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
 
             }
@@ -1520,7 +1520,7 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
                                     Toast.makeText(AppFirebase.appContext, "Technical issue resolve soon...", Toast.LENGTH_SHORT).show();
                                 }
                             } else {
-                                Toast.makeText(AppFirebase.appContext, response.errorBody().toString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(AppFirebase.appContext, ApiClient.errorText(response), Toast.LENGTH_SHORT).show();
                             }
                         }
 
@@ -2310,7 +2310,7 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
                 txtHead.setText(address.getAddressLine(0));
             }
         } catch (IOException e) {
-            Log.e("tag", e.getMessage());
+            Log.e("tag", String.valueOf(e.getMessage()));
         }
         return result.toString();
     }

@@ -160,7 +160,7 @@ public class OfficeEmpAttendenceFragment extends Fragment implements ClickListen
                     loadDataOfEmployeeWiseSummary(OfficeEmpAttendenceFragment.this.Months,Years,"T");
                 }
                 else {
-                    Toast.makeText(getActivity(), response.errorBody().toString(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), ApiClient.errorText(response), Toast.LENGTH_LONG).show();
                 }
             }
 

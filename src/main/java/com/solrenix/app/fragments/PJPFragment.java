@@ -177,7 +177,7 @@ public class PJPFragment extends Fragment implements ClickListnerUpdateLocation,
                         }
 
                     } else {
-                        Toast.makeText(AppFirebase.appContext, response.errorBody().toString(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AppFirebase.appContext, ApiClient.errorText(response), Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -266,7 +266,7 @@ public class PJPFragment extends Fragment implements ClickListnerUpdateLocation,
                                     if (binding != null) {
                                         binding.progBar.setVisibility(View.GONE);
                                         if (!response.isSuccessful()) {
-                                            Toast.makeText(AppFirebase.appContext, response.errorBody().toString(), Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(AppFirebase.appContext, ApiClient.errorText(response), Toast.LENGTH_SHORT).show();
                                         }
                                     }
                                 }

@@ -529,7 +529,7 @@ public class TourFragment extends BaseFragment implements ClickListnerUpdateLoca
                             Toast.makeText(getActivity(), "No Data Upload..Please Try Again", Toast.LENGTH_LONG).show();
                         }
                     } else {
-                        Toast.makeText(getActivity(), response.errorBody().toString(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(getActivity(), ApiClient.errorText(response), Toast.LENGTH_LONG).show();
                     }
                 }
             }

@@ -150,7 +150,7 @@ public class VisitReportEcoDetailFragment extends Fragment {
                     Remarks(response.body());
 
                 } else {
-                    Toast.makeText(getActivity(), "" + response.errorBody().toString(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "" + ApiClient.errorText(response), Toast.LENGTH_LONG).show();
                 }
             }
 

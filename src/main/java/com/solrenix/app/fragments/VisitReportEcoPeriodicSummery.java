@@ -89,7 +89,7 @@ public class VisitReportEcoPeriodicSummery extends Fragment {
                         Toast.makeText(getActivity(), "No Data found...", Toast.LENGTH_LONG).show();
                     }
                 } else {
-                    Toast.makeText(getActivity(), "" + response.errorBody().toString(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "" + ApiClient.errorText(response), Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -127,7 +127,7 @@ public class VisitReportEcoPeriodicSummery extends Fragment {
                 if (response.isSuccessful()) {
                     Remarks(response.body());
                 } else {
-                    Toast.makeText(getActivity(), "" + response.errorBody().toString(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "" + ApiClient.errorText(response), Toast.LENGTH_LONG).show();
                 }
             }
 

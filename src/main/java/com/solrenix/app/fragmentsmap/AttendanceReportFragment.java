@@ -183,7 +183,7 @@ public class AttendanceReportFragment extends BaseFragment implements View.OnCli
                                     }
 
                                 } else {
-                                    customToast(response.errorBody().toString());
+                                    customToast(ApiClient.errorText(response));
                                 }
                             }
                         }
@@ -239,7 +239,7 @@ public class AttendanceReportFragment extends BaseFragment implements View.OnCli
                         }
 
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -340,7 +340,7 @@ public class AttendanceReportFragment extends BaseFragment implements View.OnCli
                         loadDataOfEmployeeWiseSummary(spnLvl);
 
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -393,7 +393,7 @@ public class AttendanceReportFragment extends BaseFragment implements View.OnCli
 
 
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }

@@ -222,7 +222,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -256,7 +256,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -291,7 +291,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -326,7 +326,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -363,7 +363,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -410,7 +410,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
                         }
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -541,7 +541,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
                             customToast(getString(R.string.no_data_found));
                         }
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
 

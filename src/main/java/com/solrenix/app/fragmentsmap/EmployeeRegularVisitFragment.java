@@ -540,7 +540,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                             loadTourData(0);
                         }
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -576,7 +576,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                             customToast("No Data found...");
                         }
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -617,7 +617,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                             customToast("No Data found...");
                         }
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -661,7 +661,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -693,7 +693,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                             customToast("No Data found...");
                         }
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -728,7 +728,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                             customToast("No Data found...");
                         }
                     } else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
@@ -772,7 +772,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -803,7 +803,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -835,7 +835,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -865,7 +865,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -897,7 +897,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -929,7 +929,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -961,7 +961,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -1006,7 +1006,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                         }
                     }
                 } else {
-                    customToast(response.errorBody().toString());
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -1054,7 +1054,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                         }
                     }
                     else {
-                        customToast(response.errorBody().toString());
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }

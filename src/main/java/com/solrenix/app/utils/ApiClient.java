@@ -5,6 +5,9 @@ import android.os.Looper;
 
 import com.google.gson.GsonBuilder;
 
+import java.io.IOException;
+
+import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -27,5 +30,14 @@ public class ApiClient {
                     .build();
         }
         return retrofit;
+    }
+
+    /** The text the server sent with an unsuccessful response, for the screens' error toasts. */
+    public static String errorText(Response<?> response) {
+        try {
+            return response.errorBody().string();
+        } catch (IOException e) {
+            return response.message();
+        }
     }
 }
