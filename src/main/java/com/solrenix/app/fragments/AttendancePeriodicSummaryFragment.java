@@ -164,6 +164,7 @@ public class AttendancePeriodicSummaryFragment extends BaseFragment {
         callhrSummary.enqueue(new Callback<List<ModelPeriodicHrSummary>>() {
             @Override
             public void onResponse(Call<List<ModelPeriodicHrSummary>> call, Response<List<ModelPeriodicHrSummary>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if(response.body().size() > 0){
@@ -189,6 +190,7 @@ public class AttendancePeriodicSummaryFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<List<ModelPeriodicHrSummary>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }

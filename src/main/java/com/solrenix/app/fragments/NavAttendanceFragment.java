@@ -1230,6 +1230,7 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
                     call.enqueue(new Callback<List<Tracking>>() {
                         @Override
                         public void onResponse(Call<List<Tracking>> call, Response<List<Tracking>> response) {
+                            if (binding == null) return;
                             // The reply body is not read. A successful reply records the
                             // pre-intimation, hides its slider and closes the dialog.
                             binding.progressCircular.setVisibility(View.GONE);
@@ -1242,6 +1243,7 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
 
                         @Override
                         public void onFailure(Call<List<Tracking>> call, Throwable t) {
+                            if (binding == null) return;
                             binding.progressCircular.setVisibility(View.GONE);
                             customToast(t.getMessage());
 

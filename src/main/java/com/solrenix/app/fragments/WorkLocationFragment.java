@@ -221,6 +221,7 @@ public class WorkLocationFragment extends BaseFragment implements OnMapReadyCall
         summaryCall.enqueue(new Callback<List<Tracking>>() {
             @Override
             public void onResponse(Call<List<Tracking>> call, Response<List<Tracking>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 // Only a successful, non-empty body is examined, and only its first Tracking
                 // counts. A Resp of "1" leads to the profile screen.
@@ -246,6 +247,7 @@ public class WorkLocationFragment extends BaseFragment implements OnMapReadyCall
 
             @Override
             public void onFailure(Call<List<Tracking>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 // SocketTimeoutException is itself an IOException, so both branches show the same
                 // slow-network message.

@@ -214,6 +214,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
         callVisitedDat.enqueue(new Callback<List<ModelTotalDay>>() {
             @Override
             public void onResponse(Call<List<ModelTotalDay>> call, Response<List<ModelTotalDay>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -228,6 +229,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
 
             @Override
             public void onFailure(Call<List<ModelTotalDay>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -248,6 +250,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
         callVisitedDat.enqueue(new Callback<List<ModelGetVisitedDay>>() {
             @Override
             public void onResponse(Call<List<ModelGetVisitedDay>> call, Response<List<ModelGetVisitedDay>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -262,6 +265,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
 
             @Override
             public void onFailure(Call<List<ModelGetVisitedDay>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -283,6 +287,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
         callWOD.enqueue(new Callback<List<ModelTotalOpenVisit>>() {
             @Override
             public void onResponse(Call<List<ModelTotalOpenVisit>> call, Response<List<ModelTotalOpenVisit>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -297,6 +302,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
 
             @Override
             public void onFailure(Call<List<ModelTotalOpenVisit>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -318,6 +324,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
         callEco.enqueue(new Callback<List<ModelGetECO>>() {
             @Override
             public void onResponse(Call<List<ModelGetECO>> call, Response<List<ModelGetECO>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -332,6 +339,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
 
             @Override
             public void onFailure(Call<List<ModelGetECO>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -353,6 +361,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
         callEco.enqueue(new Callback<List<ModelGetECO>>() {
             @Override
             public void onResponse(Call<List<ModelGetECO>> call, Response<List<ModelGetECO>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -369,6 +378,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
 
             @Override
             public void onFailure(Call<List<ModelGetECO>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -390,6 +400,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
         call.enqueue(new Callback<List<ModelTour>>() {
             @Override
             public void onResponse(Call<List<ModelTour>> call, Response<List<ModelTour>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -416,6 +427,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
 
             @Override
             public void onFailure(Call<List<ModelTour>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }

@@ -495,6 +495,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
 
             @Override
             public void onFailure(Call<List<ModelGetPeriodicdtl>> call, Throwable t) {
+                if (binding == null) return;
                 if(binding!=null) {
                     binding.progBar.setVisibility(View.GONE);
                     customToast(t.getMessage());
@@ -515,6 +516,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
         callPeriodicDtl.enqueue(new Callback<List<ModelGetPeriodicdtl>>() {
             @Override
             public void onResponse(Call<List<ModelGetPeriodicdtl>> call, Response<List<ModelGetPeriodicdtl>> response) {
+                if (binding == null) return;
                 if(binding!=null) {
                     binding.progBar.setVisibility(View.GONE);
                     if (response.isSuccessful()) {
@@ -547,6 +549,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
 
             @Override
             public void onFailure(Call<List<ModelGetPeriodicdtl>> call, Throwable t) {
+                if (binding == null) return;
                 if(binding!=null) {
                     binding.progBar.setVisibility(View.GONE);
                     customToast(t.getMessage());
@@ -567,6 +570,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
         callVisitedDat.enqueue(new Callback<List<ModelTotalDay>>() {
             @Override
             public void onResponse(Call<List<ModelTotalDay>> call, Response<List<ModelTotalDay>> response) {
+                if (binding == null) return;
                 if(binding!=null) {
                     binding.progBar.setVisibility(View.GONE);
                     if (response.isSuccessful()) {
@@ -583,6 +587,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
 
             @Override
             public void onFailure(Call<List<ModelTotalDay>> call, Throwable t) {
+                if (binding == null) return;
                 if(binding!=null) {
 
                     binding.progBar.setVisibility(View.GONE);
@@ -603,6 +608,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
         callVisitedDat.enqueue(new Callback<List<ModelGetVisitedDay>>() {
             @Override
             public void onResponse(Call<List<ModelGetVisitedDay>> call, Response<List<ModelGetVisitedDay>> response) {
+                if (binding == null) return;
                 if(binding!=null) {
                     binding.progBar.setVisibility(View.GONE);
                     if (response.isSuccessful()) {
@@ -624,6 +630,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
 
             @Override
             public void onFailure(Call<List<ModelGetVisitedDay>> call, Throwable t) {
+                if (binding == null) return;
                 if(binding!=null) {
                     binding.progBar.setVisibility(View.GONE);
                     customToast(t.getMessage());
@@ -644,6 +651,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
         callVisitedDat.enqueue(new Callback<List<ModelGetVisitedDay>>() {
             @Override
             public void onResponse(Call<List<ModelGetVisitedDay>> call, Response<List<ModelGetVisitedDay>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -667,6 +675,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
 
             @Override
             public void onFailure(Call<List<ModelGetVisitedDay>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -684,6 +693,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
         callWOD.enqueue(new Callback<List<ModelWOD>>() {
             @Override
             public void onResponse(Call<List<ModelWOD>> call, Response<List<ModelWOD>> response) {
+                if (binding == null) return;
                 if(binding!=null) {
                     binding.progBar.setVisibility(View.GONE);
                     if (response.isSuccessful()) {
@@ -700,6 +710,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
 
             @Override
             public void onFailure(Call<List<ModelWOD>> call, Throwable t) {
+                if (binding == null) return;
                 if(binding!=null) {
                     binding.progBar.setVisibility(View.GONE);
                     customToast(t.getMessage());
@@ -719,6 +730,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
         callEco.enqueue(new Callback<List<ModelGetECO>>() {
             @Override
             public void onResponse(Call<List<ModelGetECO>> call, Response<List<ModelGetECO>> response) {
+                if (binding == null) return;
                 if(binding!=null) {
                     binding.progBar.setVisibility(View.GONE);
                     if (response.isSuccessful()) {
@@ -735,6 +747,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
 
             @Override
             public void onFailure(Call<List<ModelGetECO>> call, Throwable t) {
+                if (binding == null) return;
                 if(binding!=null) {
                     binding.progBar.setVisibility(View.GONE);
                     customToast(t.getMessage());
@@ -755,6 +768,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
         callWOD.enqueue(new Callback<List<ModelWOD>>() {
             @Override
             public void onResponse(Call<List<ModelWOD>> call, Response<List<ModelWOD>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -778,6 +792,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
 
             @Override
             public void onFailure(Call<List<ModelWOD>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -795,6 +810,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
         callWOD.enqueue(new Callback<List<ModelTotalVisitsPeriodDtl>>() {
             @Override
             public void onResponse(Call<List<ModelTotalVisitsPeriodDtl>> call, Response<List<ModelTotalVisitsPeriodDtl>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -809,6 +825,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
 
             @Override
             public void onFailure(Call<List<ModelTotalVisitsPeriodDtl>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -827,6 +844,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
         callWOD.enqueue(new Callback<List<ModelTotalVisitsPeriodDtl>>() {
             @Override
             public void onResponse(Call<List<ModelTotalVisitsPeriodDtl>> call, Response<List<ModelTotalVisitsPeriodDtl>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -841,6 +859,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
 
             @Override
             public void onFailure(Call<List<ModelTotalVisitsPeriodDtl>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -857,6 +876,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
         callWOD.enqueue(new Callback<List<ModelTotalVisitsPeriodDtl>>() {
             @Override
             public void onResponse(Call<List<ModelTotalVisitsPeriodDtl>> call, Response<List<ModelTotalVisitsPeriodDtl>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -871,6 +891,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
 
             @Override
             public void onFailure(Call<List<ModelTotalVisitsPeriodDtl>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -889,6 +910,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
         callWOD.enqueue(new Callback<List<ModelTotalOpenVisit>>() {
             @Override
             public void onResponse(Call<List<ModelTotalOpenVisit>> call, Response<List<ModelTotalOpenVisit>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -903,6 +925,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
 
             @Override
             public void onFailure(Call<List<ModelTotalOpenVisit>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -921,6 +944,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
         callEco.enqueue(new Callback<List<ModelGetECO>>() {
             @Override
             public void onResponse(Call<List<ModelGetECO>> call, Response<List<ModelGetECO>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -935,6 +959,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
 
             @Override
             public void onFailure(Call<List<ModelGetECO>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -953,6 +978,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
         callEco.enqueue(new Callback<List<ModelGetECO>>() {
             @Override
             public void onResponse(Call<List<ModelGetECO>> call, Response<List<ModelGetECO>> response) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -967,6 +993,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
 
             @Override
             public void onFailure(Call<List<ModelGetECO>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -1012,6 +1039,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
 
             @Override
             public void onFailure(Call<List<ModelTour>> call, Throwable t) {
+                if (binding == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 customToast(t.getMessage());
             }
@@ -1028,6 +1056,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
         callAll.enqueue(new Callback<List<ModelAttendaceReport>>() {
             @Override
             public void onResponse(Call<List<ModelAttendaceReport>> call, Response<List<ModelAttendaceReport>> response) {
+                if (binding == null) return;
                 if(binding!=null)
                 {
                     binding.progBar.setVisibility(View.GONE);
