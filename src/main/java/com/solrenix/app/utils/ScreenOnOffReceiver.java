@@ -7,6 +7,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
@@ -51,8 +52,8 @@ public class ScreenOnOffReceiver extends BroadcastReceiver {
         }
 
         /**
-         * Like MyAlarm, this enqueues a new periodic MyWorker request on each run while attendance
-         * is marked. Earlier requests with the same tag stay queued.
+         * Like MyAlarm, this enqueues the periodic MyWorker request as unique work while attendance
+         * is marked, so an existing request named "DoWorkInEvery" is kept instead of adding another.
          */
         @Override
         protected String doInBackground(String... strings) {
@@ -69,7 +70,8 @@ public class ScreenOnOffReceiver extends BroadcastReceiver {
                         new PeriodicWorkRequest.Builder(MyWorker.class, AppFirebase.timeInterval, TimeUnit.MILLISECONDS)
                                 .setConstraints(constraints).addTag("DoWorkInEvery")
                                 .build();
-                WorkManager.getInstance(context).enqueue(periodicWorkRequest);
+                WorkManager.getInstance(context).enqueueUniquePeriodicWork("DoWorkInEvery",
+                        ExistingPeriodicWorkPolicy.KEEP, periodicWorkRequest);
             }
             return null;
         }
