@@ -40,11 +40,9 @@ import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
 import java.io.IOException;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 
 import retrofit2.Call;
@@ -625,13 +623,8 @@ public class VisitReportDetailFragment extends BaseFragment {
             Collections.sort(totalVisits, new Comparator<ModelTotalVisitsPeriodDtl>() {
                 @Override
                 public int compare(ModelTotalVisitsPeriodDtl lhs, ModelTotalVisitsPeriodDtl rhs) {
-                    Date l = parseDateOrNull(format, lhs.getDATE());
-                    Date r = parseDateOrNull(format, rhs.getDATE());
                     // Rows whose dates fail to parse sort before all others.
-                    if (l == null || r == null) {
-                        return l == null ? (r == null ? 0 : -1) : 1;
-                    }
-                    return l.compareTo(r);
+                    return GetDateTimeUtil.compareDates(format, lhs.getDATE(), rhs.getDATE());
                 }
 
             });
@@ -665,20 +658,12 @@ public class VisitReportDetailFragment extends BaseFragment {
         rvOfEmployeePeriodicReport.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         if (ReportID == 7) {
-            // Same date rule as the total visits report, applied to getVisit_date. A pair with an
-            // unparsable date compares as equal.
+            // Same date rule as the total visits report, applied to getVisit_date.
             final SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
             Collections.sort(totalVisits, new Comparator<ModelTotalOpenVisit>() {
                 @Override
                 public int compare(ModelTotalOpenVisit lhs, ModelTotalOpenVisit rhs) {
-                    try {
-                        return format.parse(lhs.getVisit_date()).compareTo(format.parse(rhs.getVisit_date()));
-
-
-                    } catch (ParseException e) {
-                        e.printStackTrace();
-                    }
-                    return  0;
+                    return GetDateTimeUtil.compareDates(format, lhs.getVisit_date(), rhs.getVisit_date());
                 }
 
             });
@@ -698,17 +683,6 @@ public class VisitReportDetailFragment extends BaseFragment {
             // The adapter is told it is showing report 21.
             AdapterECOs adapterECOs=new AdapterECOs(ecos,21);
             rvOfEmployeePeriodicReport.setAdapter(adapterECOs);
-        }
-    }
-
-    private static Date parseDateOrNull(SimpleDateFormat format, String value) {
-        if (value == null) {
-            return null;
-        }
-        try {
-            return format.parse(value);
-        } catch (ParseException e) {
-            return null;
         }
     }
 

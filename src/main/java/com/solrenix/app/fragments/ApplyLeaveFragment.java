@@ -31,7 +31,6 @@ import com.solrenix.app.utils.UserPrefrences;
 import com.mikhaellopez.circularimageview.CircularImageView;
 import com.squareup.picasso.Picasso;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Collections;
@@ -117,15 +116,10 @@ public class ApplyLeaveFragment extends Fragment implements ClickListener {
                             SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
                             // Sorts descending by leave_from (o2 compared to o1), so the latest
                             // leave comes first. dd/MM/yyyy must match the server's date text. An
-                            // entry whose date fails to parse compares equal to the other.
+                            // entry whose date fails to parse comes last.
                             Collections.sort(lst, new Comparator<LeavePendingApproved>() {
                                 public int compare(LeavePendingApproved o1, LeavePendingApproved o2) {
-                                    try {
-                                        return sdf.parse(o2.getLeave_from()).compareTo(sdf.parse(o1.getLeave_from()));
-                                    } catch (ParseException e) {
-                                        e.printStackTrace();
-                                    }
-                                    return 0;
+                                    return GetDateTimeUtil.compareDates(sdf, o2.getLeave_from(), o1.getLeave_from());
                                 }
                             });
                             AdapterLeave adapterLeave = new AdapterLeave(lst, getContext(), 0);

@@ -1122,12 +1122,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
             Collections.sort(totalVisits, new Comparator<ModelTotalVisitsPeriodDtl>() {
                 @Override
                 public int compare(ModelTotalVisitsPeriodDtl lhs, ModelTotalVisitsPeriodDtl rhs) {
-                    try {
-                        return format.parse(lhs.getDATE()).compareTo(format.parse(rhs.getDATE()));
-                    } catch (ParseException e) {
-                        e.printStackTrace();
-                        return 0;
-                    }
+                    return GetDateTimeUtil.compareDates(format, lhs.getDATE(), rhs.getDATE());
                 }
             });
 
@@ -1169,15 +1164,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
                         Collections.sort(totalVisits, new Comparator<ModelTotalVisitsPeriodDtl>() {
                             @Override
                             public int compare(ModelTotalVisitsPeriodDtl lhs, ModelTotalVisitsPeriodDtl rhs) {
-                                int dateVal=0;
-                                // A date that fails to parse leaves dateVal at 0, so the pair
-                                // falls through to the in-time comparison and the sort does not
-                                // stop.
-                                try {
-                                    dateVal = format.parse(lhs.getDate()).compareTo(format.parse(rhs.getDate()));
-                                } catch (ParseException e) {
-                                    e.printStackTrace();
-                                }
+                                int dateVal = GetDateTimeUtil.compareDates(format, lhs.getDate(), rhs.getDate());
                                 // In-time values are compared as text, so they follow clock order
                                 // only when every value has the same zero-padded layout.
                                 if (dateVal == 0)
@@ -1241,12 +1228,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
                         Collections.sort(totalVisits, new Comparator<ModelTotalVisitsPeriodDtl>() {
                             @Override
                             public int compare(ModelTotalVisitsPeriodDtl lhs, ModelTotalVisitsPeriodDtl rhs) {
-                                int dateVal=0;
-                                try {
-                                    dateVal = format.parse(lhs.getVISIT_DATE()).compareTo(format.parse(rhs.getVISIT_DATE()));
-                                } catch (ParseException e) {
-                                    e.printStackTrace();
-                                }
+                                int dateVal = GetDateTimeUtil.compareDates(format, lhs.getVISIT_DATE(), rhs.getVISIT_DATE());
                                 if (dateVal == 0)
                                     return lhs.getInTime().compareTo(rhs.getInTime());
                                 else
@@ -1358,12 +1340,7 @@ public class EmployeePeriodicDetailFragment extends BaseFragment {
             Collections.sort(totalVisits, new Comparator<ModelTotalOpenVisit>() {
                 @Override
                 public int compare(ModelTotalOpenVisit lhs, ModelTotalOpenVisit rhs) {
-                    try {
-                        return format.parse(lhs.getVisit_date()).compareTo(format.parse(rhs.getVisit_date()));
-                    } catch (ParseException e) {
-                        e.printStackTrace();
-                        return 0;
-                    }
+                    return GetDateTimeUtil.compareDates(format, lhs.getVisit_date(), rhs.getVisit_date());
                 }
             });
 

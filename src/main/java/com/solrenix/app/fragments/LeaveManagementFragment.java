@@ -256,16 +256,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
                             final SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
                             Collections.sort(list, new Comparator<LeavePendingApproved>() {
                                 public int compare(LeavePendingApproved o1, LeavePendingApproved o2) {
-                                    try {
-                                        // Sorts newest first by start date. Parsing reads only the
-                                        // leading dd/MM/yyyy, so trailing text such as a time is
-                                        // ignored. A start date that fails to parse compares as
-                                        // equal to everything.
-                                        return sdf.parse(o2.getLeave_from()).compareTo(sdf.parse(o1.getLeave_from()));
-                                    } catch (ParseException e) {
-                                        e.printStackTrace();
-                                    }
-                                    return 0;
+                                    return GetDateTimeUtil.compareDates(sdf, o2.getLeave_from(), o1.getLeave_from());
                                 }
                             });
                             fillDataInRecyclerAndAdapter(list);
@@ -309,12 +300,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
                             final SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
                             Collections.sort(list, new Comparator<LeavePendingApproved>() {
                                 public int compare(LeavePendingApproved o1, LeavePendingApproved o2) {
-                                    try {
-                                        return sdf.parse(o2.getLeave_from()).compareTo(sdf.parse(o1.getLeave_from()));
-                                    } catch (ParseException e) {
-                                        e.printStackTrace();
-                                    }
-                                    return 0;
+                                    return GetDateTimeUtil.compareDates(sdf, o2.getLeave_from(), o1.getLeave_from());
                                 }
                             });
                             fillDataInRecyclerAndAdapter(list);
@@ -359,12 +345,7 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
                             final SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
                             Collections.sort(list, new Comparator<LeavePendingApproved>() {
                                 public int compare(LeavePendingApproved o1, LeavePendingApproved o2) {
-                                    try {
-                                        return sdf.parse(o2.getLeave_from()).compareTo(sdf.parse(o1.getLeave_from()));
-                                    } catch (ParseException e) {
-                                        e.printStackTrace();
-                                    }
-                                    return 0;
+                                    return GetDateTimeUtil.compareDates(sdf, o2.getLeave_from(), o1.getLeave_from());
                                 }
                             });
                             fillDataInRecyclerAndAdapter(list);

@@ -38,7 +38,6 @@ import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
 import java.io.IOException;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Comparator;
@@ -600,14 +599,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                 @Override
                 public int compare(ModelTotalVisitsPeriodDtl lhs, ModelTotalVisitsPeriodDtl
                         rhs) {
-                    try {
-                        return format.parse(lhs.getDATE()).compareTo(format.parse(rhs.getDATE()));
-                    } catch (ParseException e) {
-                        e.printStackTrace();
-                    }
-                    // Reached only when a date fails to parse. The pair is then treated as equal,
-                    // so unparseable rows keep no defined position.
-                    return 0;
+                    return GetDateTimeUtil.compareDates(format, lhs.getDATE(), rhs.getDATE());
                 }
 
             });
@@ -648,13 +640,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                 @Override
                 public int compare(ModelTotalOpenVisit lhs, ModelTotalOpenVisit
                         rhs) {
-                    try {
-                        return format.parse(lhs.getVisit_date()).compareTo(format.parse(rhs.getVisit_date()));
-                    } catch (ParseException e) {
-                        e.printStackTrace();
-                    }
-                    // A parse failure makes the pair compare equal rather than aborting the sort.
-                    return 0;
+                    return GetDateTimeUtil.compareDates(format, lhs.getVisit_date(), rhs.getVisit_date());
                 }
 
             });

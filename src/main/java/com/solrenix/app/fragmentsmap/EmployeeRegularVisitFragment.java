@@ -1242,14 +1242,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
             Collections.sort(totalVisits, new Comparator<ModelTotalVisitsPeriodDtl>() {
                 @Override
                 public int compare(ModelTotalVisitsPeriodDtl lhs, ModelTotalVisitsPeriodDtl rhs) {
-                    try {
-                        return format.parse(lhs.getDATE()).compareTo(format.parse(rhs.getDATE()));
-                    } catch (ParseException e) {
-                        e.printStackTrace();
-                    }
-                    // A date that fails to parse compares as equal, so that row keeps its place
-                    // relative to the other row being compared.
-                    return 0;
+                    return GetDateTimeUtil.compareDates(format, lhs.getDATE(), rhs.getDATE());
                 }
             });
 
@@ -1286,14 +1279,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                         Collections.sort(totalVisits, new Comparator<ModelTotalVisitsPeriodDtl>() {
                             @Override
                             public int compare(ModelTotalVisitsPeriodDtl lhs, ModelTotalVisitsPeriodDtl rhs) {
-                                int dateVal = 0;
-                                try {
-                                    // Dates are parsed as dd/MM/yyyy. If parsing fails, dateVal
-                                    // stays 0 and the in-time decides the order.
-                                    dateVal = format.parse(lhs.getDate()).compareTo(format.parse(rhs.getDate()));
-                                } catch (ParseException e) {
-                                    e.printStackTrace();
-                                }
+                                int dateVal = GetDateTimeUtil.compareDates(format, lhs.getDate(), rhs.getDate());
                                 // Rows on the same date are ordered by the in-time text. This
                                 // follows clock order only while the times share one fixed-width
                                 // format.
@@ -1356,14 +1342,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                         Collections.sort(totalVisits, new Comparator<ModelTotalVisitsPeriodDtl>() {
                             @Override
                             public int compare(ModelTotalVisitsPeriodDtl lhs, ModelTotalVisitsPeriodDtl rhs) {
-                                int dateVal = 0;
-                                try {
-                                    // Dates are parsed as dd/MM/yyyy. If parsing fails, dateVal
-                                    // stays 0 and the in-time decides the order.
-                                    dateVal = format.parse(lhs.getVISIT_DATE()).compareTo(format.parse(rhs.getVISIT_DATE()));
-                                } catch (ParseException e) {
-                                    e.printStackTrace();
-                                }
+                                int dateVal = GetDateTimeUtil.compareDates(format, lhs.getVISIT_DATE(), rhs.getVISIT_DATE());
 
                                 if (dateVal == 0)
                                     return lhs.getInTime().compareTo(rhs.getInTime());
@@ -1465,14 +1444,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
             Collections.sort(totalVisits, new Comparator<ModelTotalOpenVisit>() {
                 @Override
                 public int compare(ModelTotalOpenVisit lhs, ModelTotalOpenVisit rhs) {
-                    try {
-                        // Rows are ordered by visit date parsed as dd/MM/yyyy. An unparseable date
-                        // compares as equal.
-                        return format.parse(lhs.getVisit_date()).compareTo(format.parse(rhs.getVisit_date()));
-                    } catch (ParseException e) {
-                        e.printStackTrace();
-                    }
-                    return 0;
+                    return GetDateTimeUtil.compareDates(format, lhs.getVisit_date(), rhs.getVisit_date());
                 }
             });
 

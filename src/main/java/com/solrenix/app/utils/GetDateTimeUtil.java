@@ -452,6 +452,30 @@ public class GetDateTimeUtil {
         return isBeforeDate;
     }
 
+    /**
+     * Orders two dates written in format. A date that is missing or does not parse comes before
+     * every date that does, so a sort by this order stays consistent.
+     */
+    public static int compareDates(SimpleDateFormat format, String lhs, String rhs) {
+        Date l = parseDateOrNull(format, lhs);
+        Date r = parseDateOrNull(format, rhs);
+        if (l == null || r == null) {
+            return l == null ? (r == null ? 0 : -1) : 1;
+        }
+        return l.compareTo(r);
+    }
+
+    private static Date parseDateOrNull(SimpleDateFormat format, String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return format.parse(value);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
 
 
 
