@@ -39,7 +39,6 @@ import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Comparator;
@@ -154,11 +153,7 @@ public class VisitReportDetailFragment extends BaseFragment {
                     }
 
                 } else {
-                    try {
-                        customToast(response.errorBody().string());
-                    } catch (IOException e) {
-                        customToast(e.getMessage());
-                    }
+                    customToast(ApiClient.errorText(response));
                 }
             }
 

@@ -209,14 +209,6 @@ public class LoginActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    private static String errorText(Response<?> response) {
-        try {
-            return response.errorBody().string();
-        } catch (IOException e) {
-            return response.message();
-        }
-    }
-
     @SuppressLint("MissingPermission")
     private void getDeviceLocation() {
         // Either fine or coarse permission is enough. It returns only when both are denied.
@@ -539,7 +531,7 @@ public class LoginActivity extends BaseActivity {
                         customToast("No data found....");
                     }
                 }else{
-                    customToast(errorText(response));
+                    customToast(ApiClient.errorText(response));
                 }
             }
             @Override
@@ -590,7 +582,7 @@ public class LoginActivity extends BaseActivity {
                         loginAttendence();
                     }
                 }else{
-                    customToast(errorText(response));
+                    customToast(ApiClient.errorText(response));
                 }
             }
             @Override

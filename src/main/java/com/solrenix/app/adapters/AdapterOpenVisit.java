@@ -54,7 +54,6 @@ import com.solrenix.app.utils.UserPrefrences;
 import com.mikhaellopez.circularimageview.CircularImageView;
 import com.squareup.picasso.Picasso;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -409,11 +408,7 @@ public class AdapterOpenVisit extends RecyclerView.Adapter<AdapterOpenVisit.MyOp
                             Toast.makeText(context, "No Data Uploaded", Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        try {
-                            Toast.makeText(context, response.errorBody().string(), Toast.LENGTH_SHORT).show();
-                        } catch (IOException e) {
-                            Toast.makeText(context, response.message(), Toast.LENGTH_SHORT).show();
-                        }
+                        Toast.makeText(context, ApiClient.errorText(response), Toast.LENGTH_SHORT).show();
                     }
                 }
 

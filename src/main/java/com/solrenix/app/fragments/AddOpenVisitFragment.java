@@ -45,7 +45,6 @@ import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -257,13 +256,7 @@ public class AddOpenVisitFragment extends BaseFragment {
                         Toast.makeText(AppFirebase.appContext, "No Data Upload", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    String error;
-                    try {
-                        error = response.errorBody().string();
-                    } catch (IOException e) {
-                        error = response.message();
-                    }
-                    Toast.makeText(AppFirebase.appContext, error, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(AppFirebase.appContext, ApiClient.errorText(response), Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -58,7 +58,6 @@ import com.solrenix.app.utils.MyForgroundService;
 import com.solrenix.app.utils.UserPrefrences;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -526,11 +525,7 @@ public class AddRegularVisitFragment extends BaseFragment implements ClickListne
                             customToast("No Data Upload");
                         }
                     } else {
-                        try {
-                            customToast("" + response.errorBody().string());
-                        } catch (IOException e) {
-                            customToast("Technical issue resolve soon...");
-                        }
+                        customToast("" + ApiClient.errorText(response));
                     }
                 }
             }

@@ -35,7 +35,6 @@ import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -162,11 +161,7 @@ public class AssignNotificationFragment extends BaseFragment implements Checkbox
                             customToast("No data found...");
                         }
                     } else {
-                        try {
-                            customToast(response.errorBody().string());
-                        } catch (IOException e) {
-                            customToast(response.message());
-                        }
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }

@@ -27,7 +27,6 @@ import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -180,11 +179,7 @@ public class AttendancePeriodicSummaryFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    try {
-                        customToast(response.errorBody().string());
-                    } catch (IOException e) {
-                        customToast(e.getMessage());
-                    }
+                    customToast(ApiClient.errorText(response));
                 }
             }
 

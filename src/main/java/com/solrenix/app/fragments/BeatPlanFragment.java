@@ -28,7 +28,6 @@ import com.solrenix.app.utils.ApiInterface;
 import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.UserPrefrences;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
@@ -139,11 +138,7 @@ public class BeatPlanFragment extends BaseFragment {
                                 customToast("No Data Found");
                             }
                         } else {
-                            try {
-                                customToast(response.errorBody().string());
-                            } catch (IOException e) {
-                                customToast(response.message());
-                            }
+                            customToast(ApiClient.errorText(response));
                         }
                     }
 

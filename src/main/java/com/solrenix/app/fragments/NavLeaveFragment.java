@@ -325,11 +325,7 @@ FragmentNavLeaveBinding binding;
                             submitData(UserPrefrences.getInstance(AppFirebase.getInstance()).getUserLogin().getSm_user_id(), fromDate, toDate, ((LeaveReason) spinReason.getSelectedItem()).getReason_id(), "Na", txtRemark.getText().toString());
                     }}}
                 else{
-                    try {
-                        customToast(response.errorBody().string());
-                    } catch (IOException e) {
-                        customToast(response.message());
-                    }
+                    customToast(ApiClient.errorText(response));
                 }
 
             }
@@ -362,11 +358,7 @@ FragmentNavLeaveBinding binding;
                     }
                 }
                 else{
-                    try {
-                        customToast(response.errorBody().string());
-                    } catch (IOException e) {
-                        customToast(response.message());
-                    }
+                    customToast(ApiClient.errorText(response));
                 }
 
             }

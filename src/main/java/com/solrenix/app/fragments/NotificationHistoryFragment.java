@@ -23,7 +23,6 @@ import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
-import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -175,11 +174,7 @@ public class NotificationHistoryFragment extends BaseFragment {
                         binding.hiddenPanel.setVisibility(View.GONE);
                         loadRecyclerView(response.body());
                     } else {
-                        try {
-                            customToast(response.errorBody().string());
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        }
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }

@@ -27,7 +27,6 @@ import com.solrenix.app.utils.UserPrefrences;
 import devs.mulham.horizontalcalendar.HorizontalCalendar;
 import devs.mulham.horizontalcalendar.utils.HorizontalCalendarListener;
 
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
@@ -186,13 +185,7 @@ public class OpenVisitFragment extends BaseFragment implements ClickListener {
                         }
 
                     } else {
-                        String message;
-                        try {
-                            message = response.errorBody().string();
-                        } catch (IOException e) {
-                            message = e.getMessage();
-                        }
-                        Toast.makeText(AppFirebase.appContext, message, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AppFirebase.appContext, ApiClient.errorText(response), Toast.LENGTH_SHORT).show();
                     }
                 }
             }

@@ -37,7 +37,6 @@ import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Comparator;
@@ -56,14 +55,6 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
 
     public PeriodicSummeryDetailFragment() {
         // Required empty public constructor
-    }
-
-    private String errorText(Response<?> response) {
-        try {
-            return response.errorBody().string();
-        } catch (IOException e) {
-            return e.getMessage();
-        }
     }
 
 
@@ -169,7 +160,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                     }
                 }else{
                     // Non-2xx responses surface the error body's text as a toast.
-                    customToast( errorText(response));
+                    customToast( ApiClient.errorText(response));
                 }
             }
 
@@ -206,7 +197,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                             customToast("No Data found...");
                     }
                 } else {
-                    customToast( errorText(response));
+                    customToast( ApiClient.errorText(response));
                 }
             }
 
@@ -242,7 +233,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( errorText(response));
+                    customToast( ApiClient.errorText(response));
                 }
             }
 
@@ -270,7 +261,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( errorText(response));
+                    customToast( ApiClient.errorText(response));
                 }
             }
 
@@ -302,7 +293,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( errorText(response));
+                    customToast( ApiClient.errorText(response));
                 }
             }
 
@@ -339,7 +330,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( errorText(response));
+                    customToast( ApiClient.errorText(response));
                 }
             }
 
@@ -369,7 +360,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( errorText(response));
+                    customToast( ApiClient.errorText(response));
                 }
             }
 
@@ -403,7 +394,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( errorText(response));
+                    customToast( ApiClient.errorText(response));
                 }
             }
 
@@ -436,7 +427,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( errorText(response));
+                    customToast( ApiClient.errorText(response));
                 }
             }
 
@@ -468,7 +459,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( errorText(response));
+                    customToast( ApiClient.errorText(response));
                 }
             }
 
@@ -500,7 +491,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( errorText(response));
+                    customToast( ApiClient.errorText(response));
                 }
             }
 
@@ -530,7 +521,7 @@ public class PeriodicSummeryDetailFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 }else{
-                    customToast( errorText(response));
+                    customToast( ApiClient.errorText(response));
                 }
             }
 

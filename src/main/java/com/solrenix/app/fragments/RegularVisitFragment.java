@@ -29,7 +29,6 @@ import com.solrenix.app.utils.UserPrefrences;
 import devs.mulham.horizontalcalendar.HorizontalCalendar;
 import devs.mulham.horizontalcalendar.utils.HorizontalCalendarListener;
 
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -253,13 +252,7 @@ public class RegularVisitFragment extends BaseFragment implements ClickListener 
                                 binding.tvNoRecord.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        String error;
-                        try {
-                            error = response.errorBody().string();
-                        } catch (IOException e) {
-                            error = response.message();
-                        }
-                        Toast.makeText(AppFirebase.appContext, error, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AppFirebase.appContext, ApiClient.errorText(response), Toast.LENGTH_SHORT).show();
                     }
                 }
             }

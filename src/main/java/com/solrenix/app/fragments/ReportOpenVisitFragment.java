@@ -35,7 +35,6 @@ import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
-import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -174,7 +173,7 @@ public class ReportOpenVisitFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(readErrorText(response));
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -208,7 +207,7 @@ public class ReportOpenVisitFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(readErrorText(response));
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -241,7 +240,7 @@ public class ReportOpenVisitFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(readErrorText(response));
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -273,7 +272,7 @@ public class ReportOpenVisitFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(readErrorText(response));
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -311,7 +310,7 @@ public class ReportOpenVisitFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(readErrorText(response));
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -351,7 +350,7 @@ public class ReportOpenVisitFragment extends BaseFragment {
                         customToast("No Data found...");
                     }
                 } else {
-                    customToast(readErrorText(response));
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -394,7 +393,7 @@ public class ReportOpenVisitFragment extends BaseFragment {
                             binding.txtTour.setText("0");
                     }
                 } else {
-                    customToast(readErrorText(response));
+                    customToast(ApiClient.errorText(response));
                 }
             }
 
@@ -516,13 +515,5 @@ public class ReportOpenVisitFragment extends BaseFragment {
         // The binding is released here, so callbacks must not assume it is still set after the
         // fragment is destroyed.
         binding = null;
-    }
-
-    private String readErrorText(Response<?> response) {
-        try {
-            return response.errorBody().string();
-        } catch (IOException e) {
-            return response.message();
-        }
     }
 }

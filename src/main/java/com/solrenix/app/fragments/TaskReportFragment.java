@@ -282,11 +282,7 @@ public class TaskReportFragment extends BaseFragment implements View.OnClickList
                         tvNoRecord.setVisibility(View.GONE);
                     }
                 } else {
-                    try {
-                        customToast("" + response.errorBody().string());
-                    } catch (IOException e) {
-                        customToast("" + e.getMessage());
-                    }
+                    customToast("" + ApiClient.errorText(response));
                 }
             }
 

@@ -334,13 +334,7 @@ public class TourFragment extends BaseFragment implements ClickListnerUpdateLoca
                         placeList.add(otherAdd, new Place(otherPlace, "Other"));
                         loadIntoCustomSpinner(placeList);
                     } else {
-                        String message;
-                        try {
-                            message = response.errorBody().string();
-                        } catch (IOException e) {
-                            message = response.message();
-                        }
-                        Toast.makeText(AppFirebase.appContext, message, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AppFirebase.appContext, ApiClient.errorText(response), Toast.LENGTH_SHORT).show();
                     }
                 }
             }

@@ -24,7 +24,6 @@ import com.solrenix.app.utils.ApiInterface;
 import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.UserPrefrences;
 
-import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -90,13 +89,7 @@ public class VisitReportEcoDetailFragment extends Fragment {
                         Toast.makeText(getActivity(), "No Data found...", Toast.LENGTH_LONG).show();
                     }
                 } else {
-                    String errorText;
-                    try {
-                        errorText = response.errorBody().string();
-                    } catch (IOException e) {
-                        errorText = response.message();
-                    }
-                    Toast.makeText(getActivity(), "" + errorText, Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "" + ApiClient.errorText(response), Toast.LENGTH_LONG).show();
                 }
             }
 

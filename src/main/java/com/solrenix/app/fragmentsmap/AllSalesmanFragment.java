@@ -35,7 +35,6 @@ import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.MyDividerItemDecoration;
 import com.solrenix.app.utils.UserPrefrences;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -237,11 +236,7 @@ public class AllSalesmanFragment extends BaseFragment implements MonitorVisitAda
                             customToast("No data found...");
                         }
                     } else {
-                        try {
-                            customToast(response.errorBody().string());
-                        } catch (IOException e) {
-                            customToast(e.getMessage());
-                        }
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }

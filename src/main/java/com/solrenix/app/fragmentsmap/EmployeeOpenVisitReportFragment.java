@@ -46,7 +46,6 @@ import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
-import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -181,11 +180,7 @@ public class EmployeeOpenVisitReportFragment extends BaseFragment implements Cli
                         customToast("No Data found...");
                     }
                 } else {
-                    try {
-                        customToast(response.errorBody().string());
-                    } catch (IOException e) {
-                        customToast(e.getMessage());
-                    }
+                    customToast(ApiClient.errorText(response));
                 }
             }
 

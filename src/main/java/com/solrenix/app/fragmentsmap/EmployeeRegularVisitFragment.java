@@ -62,7 +62,6 @@ import com.solrenix.app.utils.AppFirebase;
 import com.solrenix.app.utils.GetDateTimeUtil;
 import com.solrenix.app.utils.UserPrefrences;
 
-import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -484,11 +483,7 @@ public class EmployeeRegularVisitFragment extends BaseFragment implements ClickL
                         // still refreshed.
                         loadAnotherData();
                     } else {
-                        try {
-                            customToast(response.errorBody().string());
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        }
+                        customToast(ApiClient.errorText(response));
                     }
                 }
             }
