@@ -173,23 +173,22 @@ public class LeaveManagementFragment extends BaseFragment implements ClickListne
 
     private void showMonthPickerDialog() {
         Calendar cal = Calendar.getInstance(TimeZone.getDefault());
-        // Despite its name, this local holds the zero-based selected month (0 to 11) and shadows
-        // the field year. The field keeps the calendar year used by every query.
-        // Opening the picker keeps the selected month (one-based), so a search made right after
-        // opening or cancelling uses the month shown in the label.
-        int year = Months - 1;
+        // The zero-based selected month (0 to 11). Opening the picker keeps the selected month
+        // (one-based), so a search made right after opening or cancelling uses the month shown in
+        // the label.
+        int month = Months - 1;
         int currentDay = cal.get(Calendar.DATE);
 
         dialogMonthSelector = new Dialog(getActivity(), R.style.alert_DialogTheme);
         dialogMonthSelector.setContentView(R.layout.custom_month_selector);
         dialogMonthSelector.setCanceledOnTouchOutside(false);
         txtHead = (TextView) dialogMonthSelector.findViewById(R.id.txtHead);
-        txtHead.setText(AdapterLeave.months[year]);
+        txtHead.setText(AdapterLeave.months[month]);
         TextView btnOk, btnCancel;
         btnOk = (TextView) dialogMonthSelector.findViewById(R.id.btnOk);
         btnCancel = (TextView) dialogMonthSelector.findViewById(R.id.btnCancel);
         RecyclerView rvOfMonthSelector = (RecyclerView) dialogMonthSelector.findViewById(R.id.rvOfMonthSelector);
-        AdapterMonthPicker adapterMonthPicker = new AdapterMonthPicker(this, year, getActivity());
+        AdapterMonthPicker adapterMonthPicker = new AdapterMonthPicker(this, month, getActivity());
         rvOfMonthSelector.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         rvOfMonthSelector.setAdapter(adapterMonthPicker);
         btnOk.setOnClickListener(new View.OnClickListener() {
