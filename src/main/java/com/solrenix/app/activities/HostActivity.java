@@ -1,6 +1,7 @@
 package com.solrenix.app.activities;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.location.Location;
 import android.os.Bundle;
@@ -117,9 +118,12 @@ public class HostActivity extends BaseActivity implements NavController.OnDestin
         txtName =   headerView.findViewById(R.id.txtName);
         txtMob =   headerView.findViewById(R.id.txtMob);
         userLogin = UserPrefrences.getInstance(AppFirebase.getInstance()).getUserLogin();
-       while(userLogin==null)
+       // No stored login (a notification opened after the app's data was cleared): sign in first
+       if(userLogin==null)
        {
-           userLogin = UserPrefrences.getInstance(AppFirebase.getInstance()).getUserLogin();
+           startActivity(new Intent(this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+           finish();
+           return;
        }
         txtUName.setText("Hi "+userLogin.getSm_name()+",");
         txtName.setText(userLogin.getSm_name());
