@@ -93,15 +93,16 @@ public class InspectionFragment extends Fragment {
         try {
             ((HostActivity) getActivity()).showProgBar(getActivity());
             userLogin = AppFirebase.dbClass.daoUserLogin().getLoggedUser();
-            // Repeats the lookup on the current thread until a logged-user row exists, because the
-            // request below needs its sm_id.
-            while (userLogin == null) {
-                userLogin = AppFirebase.dbClass.daoUserLogin().getLoggedUser();
+            // The request below needs the logged-user row's sm_id: without one nothing is loaded.
+            if (userLogin == null) {
+                ((HostActivity) getActivity()).dismissProgBar();
+                return;
             }
             Call<List<Reatiler>> reatilerCall = apiService.GetReatiler(userLogin.getSm_id(), prefrences.getFirmID());
             reatilerCall.enqueue(new Callback<List<Reatiler>>() {
                 @Override
                 public void onResponse(Call<List<Reatiler>> call, Response<List<Reatiler>> response) {
+                    if (getActivity() == null) return;
                     try {
                         // A null body throws here and lands in the catch below, which dismisses
                         // the progress bar and shows a toast.
@@ -115,6 +116,9 @@ public class InspectionFragment extends Fragment {
                                 ((HostActivity) getActivity()).dismissProgBar();
                                 ((HostActivity) getActivity()).customToast(getResources().getString(R.string.respoNullorZero) + "Load Reatiler");
                             }
+                        } else {
+                            ((HostActivity) getActivity()).dismissProgBar();
+                            ((HostActivity) getActivity()).customToast(getResources().getString(R.string.respoNullorZero) + "Load Reatiler");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -125,6 +129,7 @@ public class InspectionFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<List<Reatiler>> call, Throwable t) {
+                    if (getActivity() == null) return;
                     ((HostActivity) getActivity()).dismissProgBar();
                     ((HostActivity) getActivity()).customToast("Technical issue resolve soon..." + t.getMessage());
                 }
@@ -145,6 +150,7 @@ public class InspectionFragment extends Fragment {
             questionsCall.enqueue(new Callback<List<InspectonQuestion>>() {
                 @Override
                 public void onResponse(Call<List<InspectonQuestion>> call, Response<List<InspectonQuestion>> response) {
+                    if (getActivity() == null) return;
                     try {
                         if (response != null && response.code() == 200) {
                             if (response.body().size() > 0) {
@@ -174,6 +180,7 @@ public class InspectionFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<List<InspectonQuestion>> call, Throwable t) {
+                    if (getActivity() == null) return;
                     ((HostActivity) getActivity()).dismissProgBar();
                     ((HostActivity) getActivity()).customToast("Technical issue resolve soon..." + t.getMessage());
                 }
@@ -263,6 +270,7 @@ public class InspectionFragment extends Fragment {
                 callCheckInspection.enqueue(new Callback<List<Tracking>>() {
                     @Override
                     public void onResponse(Call<List<Tracking>> call, Response<List<Tracking>> response) {
+                        if (getActivity() == null) return;
                         if (response != null && response.code() == 200) {
                             if (response.body().size() > 0) {
                                 // Resp "0" allows sending. According to the toast, resp "1" means
@@ -273,6 +281,7 @@ public class InspectionFragment extends Fragment {
                                     senFeedback.enqueue(new Callback<List<Tracking>>() {
                                         @Override
                                         public void onResponse(Call<List<Tracking>> call, Response<List<Tracking>> response) {
+                                            if (getActivity() == null) return;
                                             if (response != null && response.code() == 200) {
                                                 if (response.body().size() > 0) {
 
@@ -287,6 +296,7 @@ public class InspectionFragment extends Fragment {
 
                                         @Override
                                         public void onFailure(Call<List<Tracking>> call, Throwable t) {
+                                            if (getActivity() == null) return;
                                             ((HostActivity) getActivity()).dismissProgBar();
                                         }
                                     });
@@ -305,8 +315,9 @@ public class InspectionFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<List<Tracking>> call, Throwable t) {
+                        if (getActivity() == null) return;
                         ((HostActivity) getActivity()).dismissProgBar();
-                        Toast.makeText(getActivity(), "you already submit the rating for this Retailer in the month..", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Technical issue resolve soon..." + t.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
