@@ -159,7 +159,7 @@ public class OfficeEmpAttendenceFragment extends Fragment implements ClickListen
                     // was in flight is therefore used for the employee list.
                     loadDataOfEmployeeWiseSummary(OfficeEmpAttendenceFragment.this.Months,Years,"T");
                 }
-                else {
+                else if (getActivity() != null) {
                     Toast.makeText(getActivity(), ApiClient.errorText(response), Toast.LENGTH_LONG).show();
                 }
             }
@@ -167,19 +167,19 @@ public class OfficeEmpAttendenceFragment extends Fragment implements ClickListen
             @Override
             public void onFailure(Call<List<ModelAttendaceReport>> call, Throwable t) {
                 progBar.setVisibility(View.GONE);
-                Toast.makeText(getActivity(), ""+t.getMessage(), Toast.LENGTH_LONG).show();
+                if (getActivity() != null) Toast.makeText(getActivity(), ""+t.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }
     /**
-     * Opening the picker resets Months to the current calendar month before any selection.
-     * txtMonth is left unchanged here.
+     * The picker opens on the month already chosen, so Months and txtMonth stay as they are until
+     * a month is tapped.
      */
     private void showMonthPickerDialog() {
 
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
-        // Calendar.MONTH is 0-based; adding one matches the 1-based Months.
-        int month = calendar.get(Calendar.MONTH);
+        // The 0-based index of the chosen month; adding one gives the 1-based Months back.
+        int month = Months - 1;
         Months = month + 1;
         int days = calendar.get(Calendar.DAY_OF_MONTH);
 
