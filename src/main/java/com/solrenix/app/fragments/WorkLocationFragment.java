@@ -139,9 +139,10 @@ public class WorkLocationFragment extends BaseFragment implements OnMapReadyCall
                     Log.d("Jordan", "onCameraIdle: " + target.latitude +" : " + target.longitude);
                     Geocoder     geocoder = new Geocoder(getActivity(), Locale.getDefault());
                     try {
-                        // addresses is cleared first, so a lookup that throws leaves it null. The
-                        // dialog then shows no address line.
+                        // addresses and addres are cleared first, so a lookup that throws leaves
+                        // them empty. The dialog then shows no address line.
                         addresses = null;
+                        addres = "";
                         List<String> add  = new ArrayList<>();
                         // Blocks until the lookup ends. A maxResults of 1 returns at most one
                         // address.
@@ -193,7 +194,9 @@ public class WorkLocationFragment extends BaseFragment implements OnMapReadyCall
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-               // Submits whatever target and addres hold when Ok is tapped.
+               // Submits whatever target and addres hold when Ok is tapped, once the camera has
+               // given a target.
+               if (target == null) return;
                updateLocNow();
             }
         });
