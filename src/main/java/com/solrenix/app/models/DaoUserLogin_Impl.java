@@ -28,9 +28,9 @@ public final class DaoUserLogin_Impl implements DaoUserLogin {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite generates a new rowid. For example,
-        // id 0 inserts as the next free id, while id 5 inserts as 5. OR ABORT makes a duplicate id
-        // throw instead of replacing the existing row.
-        return "INSERT OR ABORT INTO `UserLogin`(`id`,`Sm_id`,`Sm_name`,`sm_mobile`,`sm_user_id`,`SIM_Number`,`TYPE`,`IsLocationUpdate`,`Time`,`sm_level`,`LateRemark`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+        // id 0 inserts as the next free id, while id 5 inserts as 5. OR IGNORE (the DAO's IGNORE
+        // strategy) skips a duplicate id and returns -1, keeping the existing row.
+        return "INSERT OR IGNORE INTO `UserLogin`(`id`,`Sm_id`,`Sm_name`,`sm_mobile`,`sm_user_id`,`SIM_Number`,`TYPE`,`IsLocationUpdate`,`Time`,`sm_level`,`LateRemark`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
