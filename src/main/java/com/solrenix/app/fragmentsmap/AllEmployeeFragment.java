@@ -108,8 +108,8 @@ public class AllEmployeeFragment extends Fragment implements SalesmanAdapterList
         callAll.enqueue(new Callback<List<Salesman>>() {
             @Override
             public void onResponse(Call<List<Salesman>> call, Response<List<Salesman>> response) {
+                if (getActivity() == null) return;
                 if (response != null) {
-                    // Only HTTP 200 is handled. Any other code hides nothing and shows nothing.
                     if (response.code() == 200) {
 
                         progBar.setVisibility(View.GONE);
@@ -129,12 +129,16 @@ public class AllEmployeeFragment extends Fragment implements SalesmanAdapterList
                         } else {
                             Toast.makeText(getActivity(), "No Salesman found", Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        progBar.setVisibility(View.GONE);
+                        Toast.makeText(getActivity(), "Unable to load Salesman", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
 
             @Override
             public void onFailure(Call<List<Salesman>> call, Throwable t) {
+                if (getActivity() == null) return;
                 progBar.setVisibility(View.GONE);
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }

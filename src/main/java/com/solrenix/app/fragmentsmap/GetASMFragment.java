@@ -122,12 +122,11 @@ public class GetASMFragment extends Fragment implements SalesmanAdapterListener,
 
     private void getAllL2Salesman() {
         progBar.setVisibility(View.VISIBLE);
-        // Wait until the logged-in user is available in the local database
+        // The logged-in user from the local database: without one nothing is loaded
         UserLogin user = AppFirebase.dbClass.daoUserLogin().getLoggedUser();
-        // This runs on the calling thread, which stays in this loop until the local database
-        // returns a row.
-        while (user == null) {
-            user = AppFirebase.dbClass.daoUserLogin().getLoggedUser();
+        if (user == null) {
+            progBar.setVisibility(View.GONE);
+            return;
         }
         // Only levels "5" and "3" (compared ignoring case) assign a call. "5" requests every L2 in
         // the firm, and "3" requests only the L2 under this user's id.
@@ -141,8 +140,7 @@ public class GetASMFragment extends Fragment implements SalesmanAdapterListener,
         callASM.enqueue(new Callback<List<Salesman>>() {
             @Override
             public void onResponse(Call<List<Salesman>> call, Response<List<Salesman>> response) {
-                // The progress bar is hidden only on HTTP 200. Any other code leaves it showing
-                // and shows no message.
+                if (getActivity() == null) return;
                 if (response != null && response.code() == HttpURLConnection.HTTP_OK) {
                     progBar.setVisibility(View.GONE);
                     List<Salesman> allSales = response.body();
@@ -157,6 +155,9 @@ public class GetASMFragment extends Fragment implements SalesmanAdapterListener,
                     } else {
                         Toast.makeText(getActivity(), "No Salesman found", Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    progBar.setVisibility(View.GONE);
+                    Toast.makeText(getActivity(), "Unable to load Salesman", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -164,6 +165,7 @@ public class GetASMFragment extends Fragment implements SalesmanAdapterListener,
             public void onFailure(Call<List<Salesman>> call, Throwable t) {
                 // On failure the progress bar is hidden and the throwable's message is shown as a
                 // toast.
+                if (getActivity() == null) return;
                 progBar.setVisibility(View.GONE);
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
