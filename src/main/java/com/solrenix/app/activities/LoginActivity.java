@@ -158,6 +158,8 @@ public class LoginActivity extends BaseActivity {
                 @Override
                 public void onSuccess(LocationSettingsResponse locationSettingsResponse) {
                     customToast("Tested");
+                    mFusedLocationProviderClient= LocationServices.getFusedLocationProviderClient( LoginActivity.this );
+                    getDeviceLocation();
                 }
             });
             mTask.addOnFailureListener(new OnFailureListener() {
