@@ -64,7 +64,10 @@ public class LeaveModifyDialogFragment extends DialogFragment {
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             builder.setTitle("Alert Dialog");
-            return builder.create();
+            // Created here, so the fragment's view later replaces the alert's content
+            AlertDialog dialog = builder.create();
+            dialog.create();
+            return dialog;
 
         }
     }
