@@ -132,7 +132,7 @@ public class LiveTrackingFragment extends BaseFragment implements OnMapReadyCall
                 binding.btnSearch.setVisibility(View.GONE);
                 binding.rlOfSearch.setVisibility(View.VISIBLE);
                 binding.txtSearch.getText().clear();
-                mMap.clear();
+                if (mMap != null) mMap.clear();
 
             }
         });
@@ -156,6 +156,7 @@ public class LiveTrackingFragment extends BaseFragment implements OnMapReadyCall
         callAll.enqueue(new Callback<List<AllEmpLastLoc>>() {
             @Override
             public void onResponse(Call<List<AllEmpLastLoc>> call, Response<List<AllEmpLastLoc>> response) {
+                if (getActivity() == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (response.body().size() > 0) {
@@ -175,6 +176,7 @@ public class LiveTrackingFragment extends BaseFragment implements OnMapReadyCall
 
             @Override
             public void onFailure(Call<List<AllEmpLastLoc>> call, Throwable t) {
+                if (getActivity() == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -256,6 +258,7 @@ public class LiveTrackingFragment extends BaseFragment implements OnMapReadyCall
         callCordinates.enqueue(new Callback<CompleteLatLng>() {
             @Override
             public void onResponse(Call<CompleteLatLng> call, Response<CompleteLatLng> response) {
+                if (getActivity() == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 mMap.clear();
                 if (response.isSuccessful()) {
@@ -278,6 +281,7 @@ public class LiveTrackingFragment extends BaseFragment implements OnMapReadyCall
 
             @Override
             public void onFailure(Call<CompleteLatLng> call, Throwable t) {
+                if (getActivity() == null) return;
                 binding.progBar.setVisibility(View.GONE);
                 Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -287,10 +291,12 @@ public class LiveTrackingFragment extends BaseFragment implements OnMapReadyCall
 
     /**
      * Xloc is read as latitude and Yloc as longitude. Either one throws NumberFormatException if
-     * it is not numeric. Each call adds one marker and moves the camera to zoom 18 on it. A loop
-     * over several salesmen therefore ends centred on the last one.
+     * it is not numeric. Before the map is ready it does nothing. Each call adds one marker and
+     * moves the camera to zoom 18 on it. A loop over several salesmen therefore ends centred on
+     * the last one.
      */
     private void goToCurrentPosition(AllEmpLastLoc junireeBeens) {
+        if (mMap == null) return;
         InfoWindowData infoWindowData = new InfoWindowData(junireeBeens.getXloc(), junireeBeens.getYloc(),
                 junireeBeens.getBattary(), junireeBeens.getTime(), junireeBeens.getAdd_by_map(), junireeBeens.getSM_NAME(), junireeBeens.getLogin(), junireeBeens.getLogout());
 
