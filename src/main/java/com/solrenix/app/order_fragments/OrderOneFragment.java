@@ -589,9 +589,9 @@ public class OrderOneFragment extends BaseFragment {
 
                 try {
                     // Line total is quantity times rate, for example quantity "3" at rate "12.50"
-                    // gives 37.5. A non-integer quantity or an unparsable rate throws here, and
-                    // the total is then never set.
-                    int qt = Integer.parseInt(u_quantity);
+                    // gives 37.5. An unparsable quantity or rate throws here, and the total is
+                    // then never set.
+                    double qt = Double.parseDouble(u_quantity);
                     double pr = Double.parseDouble(u_product_rate);
 
                     double result = qt * pr;
