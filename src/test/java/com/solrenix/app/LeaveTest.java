@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.Spinner;
@@ -164,6 +165,18 @@ public class LeaveTest extends AppTest {
         assertEquals("Your leave is resumed", modify());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(TODAY.getTime()),
                 server.db.query("SELECT Leave_to FROM leave_request").get(0).get("Leave_to"));
+    }
+
+    @Test
+    public void theModifyDialogOpenedAsItsGraphDestinationShowsItsQuestion() {
+        Bundle leave = new Bundle();
+        leave.putString("FROM_DATE", shown(day(-1)) + " 00:00:00");
+        leave.putString("TO_DATE", shown(day(1)) + " 00:00:00");
+        leave.putString("LEAVE_ID", "1");
+        leave.putString("FIRM_ID", "12345");
+        Launch.open(Launch.home("vikram"), R.id.container_map_frame, R.id.leaveModifyDialogFragment, leave);
+
+        assertEquals("Are you sure you want to resume leave from " + shown(TODAY), text(ShadowDialog.getLatestDialog(), R.id.tvMsg));
     }
 
     @Test

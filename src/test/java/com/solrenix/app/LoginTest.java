@@ -8,10 +8,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
 import android.location.LocationManager;
+import android.provider.Settings;
 import android.view.Menu;
 
 import androidx.navigation.Navigation;
@@ -41,12 +44,15 @@ public class LoginTest extends AppTest {
         assertEquals(R.id.navAttendanceFragment,
                 Navigation.findNavController(host, R.id.container_frame).getCurrentDestination().getId());
         assertEquals("Ravi Kumar", AppFirebase.dbClass.daoUserLogin().getLoggedUser().getSm_name());
+        // The same row stored again is ignored, as the DAO's IGNORE strategy says
+        assertEquals(-1, AppFirebase.dbClass.daoUserLogin().addLoggedUser(AppFirebase.dbClass.daoUserLogin().getLoggedUser()));
         assertEquals("device-1", server.db.query("SELECT SIM_Number FROM sm WHERE sm_user_id = 'ravi'").get(0).get("SIM_Number"));
     }
 
     @Test
     public void withGpsOffTheLoginAsksOnceToTurnItOn() {
-        Launch.toLogin();
+        Settings.Secure.putString(Launch.app().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        shadowOf(Launch.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ShadowLocationManager location = shadowOf((LocationManager) Launch.app().getSystemService(Context.LOCATION_SERVICE));
         location.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
@@ -61,6 +67,25 @@ public class LoginTest extends AppTest {
         assertSame(asked, shadowOf(login).getLastIntentSenderRequest());
         Launch.signIn(login, "12345", "ravi", "ravi");
         Launch.follow("HostActivity");
+    }
+
+    @Test
+    public void withGpsOffButTheNetworksLocationOnTheAllDayPunchTakesItsFix() throws Exception {
+        Settings.Secure.putString(Launch.app().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        shadowOf(Launch.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ShadowLocationManager location = shadowOf((LocationManager) Launch.app().getSystemService(Context.LOCATION_SERVICE));
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(19.076);
+        fix.setLongitude(72.8777);
+        location.simulateLocation(fix);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Launch.idleFor(100);
+        Launch.signIn(login, "12345", "anita", "anita");
+        Launch.follow("HostActivity");
+
+        assertEquals("19.076", server.db.query("SELECT Xloc FROM day_end WHERE Sm_id = 'anita' AND Dayend = '2'").get(0).get("Xloc"));
     }
 
     @Test

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.solrenix.app.activities.CheckVersionActivity;
+import com.solrenix.app.activities.HostActivity;
 import com.solrenix.app.activities.LoginActivity;
 import com.solrenix.app.activities.SplashActivity;
 
@@ -78,6 +79,13 @@ public class StartTest extends AppTest {
         shadowOf(splash).callOnActivityResult(21, Activity.RESULT_OK, null);
         Launch.idleFor(1000);
         Launch.follow("PermissionActivity");
+    }
+
+    @Test
+    public void aNotificationOpenedBeforeAnySignInLeadsToTheLoginForm() {
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).create().get();
+        assertTrue(host.isFinishing());
+        Launch.follow("LoginActivity");
     }
 
     @Test
