@@ -1071,8 +1071,9 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
                                 } else if (AppFirebase.prefrences.getIs24().equalsIgnoreCase("N") && dayEnd.getPan().equals("0") && GetDateTimeUtil.getLogoutTime() && UserPrefrences.getInstance(AppFirebase.appContext).getTour().equalsIgnoreCase("0")) {
                                     saveDayEnd("1", "2");
                                 } else {
-                                    while (userLogin == null) {
-                                        userLogin = AppFirebase.dbClass.daoUserLogin().getLoggedUser();
+                                    // Without the logged-user row there is no time to check
+                                    if (userLogin == null) {
+                                        return;
                                     }
                                     // Late with no remark: the service, flags and alarm start now,
                                     // and lateDialog asks for the reason.
@@ -1622,8 +1623,8 @@ public class NavAttendanceFragment extends BaseFragment implements ClickListener
                 }
                 dialog.dismiss();
                 UserLogin loginUse = AppFirebase.dbClass.daoUserLogin().getLoggedUser();
-                while (loginUse == null) {
-                    loginUse = AppFirebase.dbClass.daoUserLogin().getLoggedUser();
+                if (loginUse == null) {
+                    return;
                 }
                 // The remark is saved to the local user row before the server call. Later late
                 // checks find it and skip this dialog even if the call fails.

@@ -695,11 +695,11 @@ public class MapFragment extends BaseFragment implements OnMapReadyCallback, Vie
                         latLongList.clear();
                     }
                     if (salesman == null) {
-                        // Unlike onMapReady, the login here comes from the database, and the loop
-                        // blocks the main thread until one is returned.
+                        // Unlike onMapReady, the login here comes from the database; without a
+                        // row nothing is loaded.
                         userLogin = AppFirebase.dbClass.daoUserLogin().getLoggedUser();
-                        while (userLogin == null) {
-                            userLogin = AppFirebase.dbClass.daoUserLogin().getLoggedUser();
+                        if (userLogin == null) {
+                            return;
                         }
                         getTotalRetailerVisited(userLogin.getSm_user_id(), date);
 
