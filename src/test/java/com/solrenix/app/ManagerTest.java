@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -297,6 +299,53 @@ public class ManagerTest extends AppTest {
 
         View tsh = Launch.open(map, R.id.container_map_frame, R.id.action_managerFragment_to_getTSHFragment, null).getView();
         assertEquals(Arrays.asList("Kiran patil"), column(tsh.findViewById(R.id.rvAllSalesman), R.id.name));
+    }
+
+    @Test
+    public void aRefusedFirmListEndsItsProgressAndSaysSo() throws Exception {
+        Activity map = Launch.home("vikram");
+        server.db.update("DROP TABLE sm");
+        View all = Launch.open(map, R.id.container_map_frame, R.id.action_managerFragment_to_allEmployeeFragment, null).getView();
+
+        assertEquals("Unable to load Salesman", toast());
+        assertEquals(View.GONE, all.findViewById(R.id.progBar).getVisibility());
+    }
+
+    @Test
+    public void aRefusedAsmListEndsItsProgressAndSaysSo() throws Exception {
+        Activity map = Launch.home("vikram");
+        server.db.update("DROP TABLE sm");
+        View asm = Launch.open(map, R.id.container_map_frame, R.id.action_managerFragment_to_getASMFragment, null).getView();
+
+        assertEquals("Unable to load Salesman", toast());
+        assertEquals(View.GONE, asm.findViewById(R.id.progBar).getVisibility());
+    }
+
+    @Test
+    public void theAsmListWithoutAStoredLoginLoadsNothing() {
+        Activity map = Launch.home("vikram");
+        AppFirebase.dbClass.daoUserLogin().deleteLoggedUser();
+        View asm = Launch.open(map, R.id.container_map_frame, R.id.action_managerFragment_to_getASMFragment, null).getView();
+
+        assertEquals(View.GONE, asm.findViewById(R.id.progBar).getVisibility());
+        assertEquals(0, ((RecyclerView) asm.findViewById(R.id.rvAllSalesman)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theSalesmanListsLeftBeforeAnEmptyAnswerStayQuiet() throws Exception {
+        Activity map = Launch.home("vikram");
+        server.db.update("DELETE FROM sm");
+        NavController nav = Navigation.findNavController(map, R.id.container_map_frame);
+        FragmentManager screens = screen(map).getParentFragmentManager();
+        for (int list : new int[] {R.id.action_managerFragment_to_allEmployeeFragment, R.id.action_managerFragment_to_getASMFragment}) {
+            // the list is asked for, and the user is back before its answer is handled
+            nav.navigate(list);
+            screens.executePendingTransactions();
+            nav.popBackStack();
+            screens.executePendingTransactions();
+            settle();
+            assertEquals(R.id.managerFragment, destination(map));
+        }
     }
 
     @Test

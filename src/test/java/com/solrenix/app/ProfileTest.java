@@ -22,6 +22,9 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -167,6 +170,40 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
+    public void aWorkLocationConfirmedBeforeTheMapHasSettledSendsNothing() throws Exception {
+        HostActivity host = (HostActivity) Launch.home("ravi");
+        Fragment profile = openProfile(host);
+        // the screen is up, its map not yet ready
+        Navigation.findNavController(host, R.id.container_frame).navigate(R.id.action_myProfileFragment_to_workLocationFragment);
+        profile.getParentFragmentManager().executePendingTransactions();
+
+        Launch.screen(host, R.id.container_frame).getView().findViewById(R.id.btnSubmit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue).performClick();
+        settle();
+        assertTrue(Launch.screen(host, R.id.container_frame) instanceof WorkLocationFragment);
+        assertEquals(0, server.db.query("SELECT * FROM emp_office_loc").size());
+    }
+
+    @Test
+    public void aWorkPointTheGeocoderCannotNameIsStoredWithoutTheOldAddress() throws Exception {
+        HostActivity host = (HostActivity) Launch.home("ravi");
+        track(18.5196, 73.8553);
+        click(openProfile(host), R.id.workCirculerImg);
+        await(() -> Launch.screen(host, R.id.container_frame) instanceof WorkLocationFragment);
+        Fragment work = Launch.screen(host, R.id.container_frame);
+        await(() -> SHIVAJINAGAR.equals(text(work, R.id.txtAddress)));
+
+        DeviceGeocoder.address = null;
+        track(18.6298, 73.7997);
+        click(work, R.id.btnCurrentLocation);
+        click(work, R.id.btnSubmit);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue).performClick();
+
+        await(() -> Launch.screen(host, R.id.container_frame) instanceof MyProfileFragment);
+        assertEquals("[{OFF_LAT=18.6298, add_by_map=}]", server.db.query("SELECT OFF_LAT, add_by_map FROM emp_office_loc").toString());
+    }
+
+    @Test
     public void aLockedLocationIsRefused() {
         HostActivity host = (HostActivity) Launch.home("meera");
         Fragment profile = openProfile(host);
@@ -240,6 +277,24 @@ public class ProfileTest extends AppTest {
         RecyclerView names = live.getView().findViewById(R.id.rvOfSalesman);
 
         await(() -> names.getAdapter() != null && names.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void liveTrackingTakesASearchBeforeItsMapAndIsLeftBeforeItsTeamComesIn() {
+        MapActivity map = (MapActivity) Launch.home("vikram");
+        NavController nav = Navigation.findNavController(map, R.id.container_map_frame);
+        FragmentManager screens = Launch.screen(map, R.id.container_map_frame).getParentFragmentManager();
+        // the screen is up, its map not yet ready and its team (none today) not yet in
+        nav.navigate(R.id.action_managerFragment_to_liveTrackingFragment2);
+        screens.executePendingTransactions();
+        View live = Launch.screen(map, R.id.container_map_frame).getView();
+
+        live.findViewById(R.id.btnSearch).performClick();
+        assertEquals(View.VISIBLE, live.findViewById(R.id.rlOfSearch).getVisibility());
+        nav.popBackStack();
+        screens.executePendingTransactions();
+        settle();
+        assertEquals(R.id.managerFragment, nav.getCurrentDestination().getId());
     }
 
     @Test
