@@ -30,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -302,23 +303,16 @@ public class ManagerTest extends AppTest {
     }
 
     @Test
-    public void aRefusedFirmListEndsItsProgressAndSaysSo() throws Exception {
+    public void aRefusedSalesmanListEndsItsProgressAndSaysSo() throws Exception {
         Activity map = Launch.home("vikram");
         server.db.update("DROP TABLE sm");
-        View all = Launch.open(map, R.id.container_map_frame, R.id.action_managerFragment_to_allEmployeeFragment, null).getView();
-
-        assertEquals("Unable to load Salesman", toast());
-        assertEquals(View.GONE, all.findViewById(R.id.progBar).getVisibility());
-    }
-
-    @Test
-    public void aRefusedAsmListEndsItsProgressAndSaysSo() throws Exception {
-        Activity map = Launch.home("vikram");
-        server.db.update("DROP TABLE sm");
-        View asm = Launch.open(map, R.id.container_map_frame, R.id.action_managerFragment_to_getASMFragment, null).getView();
-
-        assertEquals("Unable to load Salesman", toast());
-        assertEquals(View.GONE, asm.findViewById(R.id.progBar).getVisibility());
+        for (int list : new int[] {R.id.action_managerFragment_to_allEmployeeFragment, R.id.action_managerFragment_to_getASMFragment}) {
+            ShadowToast.reset();
+            View screen = Launch.open(map, R.id.container_map_frame, list, null).getView();
+            assertEquals("Unable to load Salesman", toast());
+            assertEquals(View.GONE, screen.findViewById(R.id.progBar).getVisibility());
+            Navigation.findNavController(map, R.id.container_map_frame).popBackStack();
+        }
     }
 
     @Test
