@@ -98,6 +98,46 @@ public class ReportTest extends AppTest {
     }
 
     @Test
+    public void officeStaffKeepAPickedMonthWhenThePickerIsReopenedAndClosed() throws Exception {
+        // Sunil present today; the month picked is another of this year (February in January), with no punch.
+        server.db.update("INSERT INTO day_end VALUES ('sunil', ?, '10:05', '18.5196', '73.8553', '', '2', '0', '12345', 'OK')",
+                SHOWN_TODAY);
+        LocalDate picked = TODAY.withDayOfMonth(1).plusMonths(TODAY.getMonthValue() == 1 ? 1 : -1);
+        Activity host = Launch.home("sunil");
+        View screen = fromDrawer(host, R.id.officeEmpAttendenceFragment).getView();
+        assertEquals("1", text(screen, R.id.tvPresent));
+
+        screen.findViewById(R.id.txtMonth).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView months = picker.findViewById(R.id.rvOfMonthSelector);
+        awaitShown(() -> months.getChildCount() == 12);
+        months.getChildAt(picked.getMonthValue() - 1).findViewById(R.id.txtMonth).performClick();
+        picker.findViewById(R.id.btnOk).performClick();
+        screen.findViewById(R.id.txtMonth).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        screen.findViewById(R.id.btnSearch).performClick();
+
+        awaitShown(() -> "0".equals(text(screen, R.id.tvPresent)));
+        assertEquals(String.valueOf(picked.isAfter(TODAY) ? 0 : picked.lengthOfMonth()), text(screen, R.id.tvTotalDays));
+    }
+
+    @Test
+    public void aRefusedOfficeSummaryAfterTheUserLeftShowsNoMessage() throws Exception {
+        Activity host = Launch.home("sunil");
+        View screen = Launch.open(host, R.id.container_frame, R.id.officeEmpAttendenceFragment, null).getView();
+        server.db.update("DROP TABLE late_remark");
+        int toasts = ShadowToast.shownToastCount();
+        // The stand-in answers only once the user has left: its database waits for this block.
+        synchronized (server.db) {
+            screen.findViewById(R.id.btnSearch).performClick();
+            Navigation.findNavController(host, R.id.container_frame).popBackStack();
+        }
+
+        settle();
+        assertEquals(toasts, ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void aTaskMarkedDoneLeavesThePendingListAndIsListedAsDone() throws Exception {
         Activity host = Launch.home("ravi");
         Launch.tap(host, "Task Report");

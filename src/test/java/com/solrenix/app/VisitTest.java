@@ -1,7 +1,9 @@
 package com.solrenix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +27,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -300,6 +303,59 @@ public class VisitTest extends AppTest {
 
         await(() -> ratings() == 3);
         assertEquals("Only two panels left", server.db.query("SELECT Inspection FROM inspection WHERE InspectionID = '2'").get(0).get("Inspection"));
+    }
+
+    @Test
+    public void anInspectionWithNoSignedInUserLoadsNothingAndStopsItsProgress() {
+        Activity host = Launch.home("ravi");
+        AppFirebase.dbClass.daoUserLogin().deleteLoggedUser();
+        View screen = Launch.open(host, R.id.container_frame, R.id.inspectionFragment, null).getView();
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(((Spinner) screen.findViewById(R.id.spinRetailerList)).getAdapter());
+    }
+
+    @Test
+    public void aRefusedRetailerListStopsTheInspectionsProgressAndSaysSo() throws Exception {
+        Activity host = Launch.home("ravi");
+        server.db.update("DROP TABLE retailer");
+        Launch.open(host, R.id.container_frame, R.id.inspectionFragment, null);
+
+        assertEquals("No response from server:Load Reatiler", toast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void leavingTheInspectionWhileItsRatingsAreCheckedDropsTheReplies() throws Exception {
+        server.db.update("INSERT INTO inspection (dbid, InspectionID, Inspection, Sm_id, Date, ReatilerID, Score)"
+                + " VALUES ('12345', '1', 'abc', '101', ?, '1001', '3.0')", "01/" + GetDateTimeUtil.getDate().substring(3));
+        Activity host = Launch.home("ravi");
+        Launch.open(host, R.id.container_frame, R.id.inspectionFragment, null);
+        View send = inspect(host).findViewById(R.id.btnSend);
+        // The stand-in answers only once the user has left: its database waits for this block.
+        synchronized (server.db) {
+            send.performClick();
+            Navigation.findNavController(host, R.id.container_frame).popBackStack();
+        }
+
+        settle();
+        assertEquals(1, ratings());
+    }
+
+    @Test
+    public void aRatingCheckThatTimesOutIsNotCalledARatingThisMonth() throws Exception {
+        Activity host = Launch.home("ravi");
+        Launch.open(host, R.id.container_frame, R.id.inspectionFragment, null);
+        View send = inspect(host).findViewById(R.id.btnSend);
+        // The stand-in answers only after the app's calls have given up (OkHttp's 10 s read timeout).
+        synchronized (server.db) {
+            send.performClick();
+            Thread.sleep(11000);
+        }
+
+        settle();
+        assertFalse(ShadowToast.showedToast("you already submit the rating for this Retailer in the month.."));
+        assertEquals("Technical issue resolve soon...timeout", ShadowToast.getTextOfLatestToast());
     }
 
     /** The inspection screen with retailer 1001 chosen and every question rated 4. */
